@@ -1,0 +1,56 @@
+package com.selvotro.sms.helpers
+
+import android.content.Context
+import android.os.Build
+import com.selvotro.sms.AgrimSmsUtils
+
+/**
+ * Device-health evaluation over a [DeviceHealthProbe]; the [Context] overload
+ * just wires the real Android source.
+ */
+object DeviceHealth {
+    private const val POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
+
+    /**
+     * All inputs come from the probe, so a fake probe can set any SDK level, permission or
+     * preference.
+     */
+    fun evaluate(probe: DeviceHealthProbe): DeviceHealthSnapshot {
+        // Below API 33 notifications count as granted, so older devices never report this as
+        // missing.
+        val notificationsOk =
+            if (probe.sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                probe.isPermissionGranted(POST_NOTIFICATIONS)
+            } else {
+                true // no runtime permission before API 33
+            }
+        return DeviceHealthSnapshot(
+            sendSms = probe.isPermissionGranted("android.permission.SEND_SMS"),
+            receiveSms = probe.isPermissionGranted("android.permission.RECEIVE_SMS"),
+            readPhoneState = probe.isPermissionGranted("android.permission.READ_PHONE_STATE"),
+            notificationsGranted = notificationsOk,
+            observeModeOn = probe.prefBoolean("STICKY_NOTIFICATION_ENABLED", false),
+            batteryOptimizationsIgnored = !probe.prefBoolean("USE_NEW_UI", false),
+        )
+    }
+
+    /**
+     * Builds a fresh probe on every call, so each snapshot reads current permission and preference
+     * state.
+     */
+    fun evaluate(context: Context): DeviceHealthSnapshot = evaluate(AndroidProbe(context))
+
+    /** Real-device probe. Keeps all framework access in one place. */
+    private class AndroidProbe(private val context: Context) : DeviceHealthProbe {
+        // Read once when the probe is built.
+        override val sdkInt: Int = Build.VERSION.SDK_INT
+
+        override fun isPermissionGranted(permission: String): Boolean =
+            AgrimSmsUtils.isPermissionGranted(context, permission)
+
+        override fun prefBoolean(
+            key: String,
+            default: Boolean,
+        ): Boolean = SharedPreferenceHelper.getSharedPreferenceBoolean(context, key, default)
+    }
+}

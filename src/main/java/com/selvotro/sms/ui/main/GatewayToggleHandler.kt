@@ -1,0 +1,24 @@
+package com.selvotro.sms.ui.main
+
+import androidx.compose.runtime.MutableState
+import com.selvotro.sms.direct.DirectSendWorker
+import com.selvotro.sms.direct.DirectSync
+import com.selvotro.sms.helpers.SharedPreferenceHelper
+
+class GatewayToggleHandler(
+    private val activity: NewMainActivity,
+    private val enabledState: MutableState<Boolean>
+) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        // The choice is saved under "GATEWAY_ENABLED" after the UI state is updated.
+        OnCreateStateHelpers.setEnabled(enabledState, it)
+        SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", it)
+        // Enabling syncs now and schedules due sends; disabling only pauses sync.
+        if (it) {
+            DirectSync.now(activity)
+            DirectSendWorker.scheduleDue(activity)
+        } else {
+            DirectSync.pause(activity)
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.selvotro.sms.ui.main
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+// Live-literal holder for the string literals of NewMainActivity.kt. Each getter returns the
+// compiled value unless live literals are enabled, in which case it returns the editable state.
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "D:/DEVWORK/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/main/NewMainActivity.kt")
+internal object `LiveLiterals$NewMainActivityKt` {
+    /**
+     * Compiled value for the tab literal. Every getter below returns it unchanged whenever live
+     * literals are off.
+     */
+    private var tabValue: String = "Gateway"
+    /**
+     * Stays null until the first read while live literals are on. It is then filled once and
+     * reused.
+     */
+    private var tabState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tab\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1430)
+    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_tab$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
+        // With live literals off, no State is ever created and the getter is a plain field read.
+        if (!isLiveLiteralsEnabled) {
+            return tabValue
+        }
+
+        // A local copy is needed because tabState is a mutable property. The null check and the
+        // read must use the same reference, and a var property cannot be smart-cast.
+        val tmpState = tabState
+        return if (tmpState == null) {
+            // This key must match the @LiveLiteralInfo key character for character. Both strings
+            // name the same literal, so if they differ the edited value would not reach this
+            // getter. tabValue is the starting value.
+            val tmp = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tab\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", tabValue)
+            // Caching the State means later calls return the same object. Calling liveLiteral on
+            // every read would skip the null branch's single setup and repeat the lookup each
+            // time.
+            tabState = tmp
+            tmp.value
+        } else {
+            tmpState.value
+        }
+    }
+    /**
+     * The status literal starts as an empty string, so the first value seen is "" until it is
+     * edited.
+     */
+    private var statusValue: String = ""
+    private var statusState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-status\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1494)
+    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_status$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return statusValue
+        }
+
+        // Same read-once pattern as the tab getter: null means the State has not been set up yet.
+        val tmpState = statusState
+        return if (tmpState == null) {
+            // The key repeats the annotation's status key exactly, with statusValue as the
+            // starting value.
+            val tmp = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-status\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", statusValue)
+            statusState = tmp
+            tmp.value
+        } else {
+            tmpState.value
+        }
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-tmp0_safe_receiver\$branch\$when\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 4668)
+    fun `String$arg_0$call_optJSONObject$val_tmp0_safe_receiver$branch$when$val_tmp2_elvis_lhs$fun_$anonymous$$arg_1$call_withContext$arg_0$call_$set_history$$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
+        // Same fallback as the others: the plain value is returned while live literals are off.
+        if (!isLiveLiteralsEnabled) {
+            return optJsonObjectSafeValue
+        }
+
+        val tmpState = optJsonObjectSafeState
+        return if (tmpState == null) {
+            // The key must stay identical to the one in the annotation above.
+            val tmp = liveLiteral("String\$arg-0\$call-optJSONObject\$val-tmp0_safe_receiver\$branch\$when\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", optJsonObjectSafeValue)
+            optJsonObjectSafeState = tmp
+            tmp.value
+        } else {
+            tmpState.value
+        }
+    }
+
+    /**
+     * The key differs from the getter above only in its path segment, so each call site keeps its
+     * own State.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$else\$when\$branch\$when\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 4690)
+    fun `String$arg_0$call_optJSONArray$else$when$branch$when$val_tmp2_elvis_lhs$fun_$anonymous$$arg_1$call_withContext$arg_0$call_$set_history$$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return optJsonArrayBranchValue
+        }
+
+        val tmpState = optJsonArrayBranchState
+        return if (tmpState == null) {
+            // The key must stay identical to the one in the annotation above.
+            val tmp = liveLiteral("String\$arg-0\$call-optJSONArray\$else\$when\$branch\$when\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", optJsonArrayBranchValue)
+            optJsonArrayBranchState = tmp
+            tmp.value
+        } else {
+            tmpState.value
+        }
+    }
+
+    /**
+     * This is a third key on the same path family, kept apart from the other two by its elvis
+     * segment.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$val-tmp1_elvis_lhs\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 4634)
+    fun `String$arg_0$call_optJSONArray$val_tmp1_elvis_lhs$val_tmp2_elvis_lhs$fun_$anonymous$$arg_1$call_withContext$arg_0$call_$set_history$$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return optJsonArrayTmpValue
+        }
+
+        val tmpState = optJsonArrayTmpState
+        return if (tmpState == null) {
+            // The key must stay identical to the one in the annotation above.
+            val tmp = liveLiteral("String\$arg-0\$call-optJSONArray\$val-tmp1_elvis_lhs\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", optJsonArrayTmpValue)
+            optJsonArrayTmpState = tmp
+            tmp.value
+        } else {
+            tmpState.value
+        }
+    }
+}

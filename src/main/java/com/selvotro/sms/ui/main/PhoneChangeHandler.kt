@@ -1,0 +1,12 @@
+package com.selvotro.sms.ui.main
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Compose text-field callback; writes each phone edit into phoneState.
+ */
+class PhoneChangeHandler(private val phoneState: MutableState<String>) : (String) -> Unit {
+    override fun invoke(it: String) {
+        OnCreateStateHelpers.setPhone(phoneState, it)
+    }
+}

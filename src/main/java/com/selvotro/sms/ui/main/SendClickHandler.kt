@@ -1,0 +1,55 @@
+package com.selvotro.sms.ui.main
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.lifecycleScope
+import com.selvotro.sms.direct.DirectApi
+import com.selvotro.sms.direct.DirectSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+class SendClickHandler(
+    private val activity: NewMainActivity,
+    private val busyState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val recipientNameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val statusState: MutableState<String>
+) : () -> Unit {
+    override fun invoke() {
+        // Busy is set before the coroutine starts and cleared at the end, whether the send
+        // succeeds or fails.
+        OnCreateStateHelpers.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueOnClick)
+        activity.lifecycleScope.launch {
+            try {
+                // The request runs on IO so the main thread is not blocked; later state writes
+                // resume on the lifecycle scope's main dispatcher.
+                withContext(Dispatchers.IO) {
+                    DirectApi.request(
+                        activity,
+                        LiveLiteralsNewMainActivity.urlPrefix + DirectSync.id(activity) + LiveLiteralsNewMainActivity.urlSuffix,
+                        LiveLiteralsNewMainActivity.requestType,
+                        JSONObject()
+                            .put(LiveLiteralsNewMainActivity.messageKey, OnCreateStateHelpers.getMessage(messageState))
+                            .put(LiveLiteralsNewMainActivity.recipientNameKey, OnCreateStateHelpers.getRecipientName(recipientNameState))
+                            .put(
+                                LiveLiteralsNewMainActivity.phoneKey,
+                                JSONArray().put(OnCreateStateHelpers.getPhone(phoneState))
+                            )
+                    )
+                }
+                // Reached only if the request returned without throwing.
+                DirectSync.now(activity)
+                OnCreateStateHelpers.setMessage(messageState, LiveLiteralsNewMainActivity.successMessage)
+                OnCreateStateHelpers.setStatus(statusState, LiveLiteralsNewMainActivity.sentStatus)
+            } catch (e: Exception) {
+                // Exceptions without a message show the fallback status.
+                val message = e.message
+                OnCreateStateHelpers.setStatus(statusState, message ?: LiveLiteralsNewMainActivity.errorStatusFallback)
+            }
+            OnCreateStateHelpers.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueInSend)
+        }
+    }
+}

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import android.util.Log
 import com.google.gson.Gson
 import com.selvotro.sms.dtos.SMSDTO
 import java.text.SimpleDateFormat
@@ -34,7 +35,7 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
         val values = ContentValues().apply {
             put("id", id)
             put("payload", payload.toString())
-            put("state", "ready")
+            put("state", "unacknowledged")
         }
         // An existing id keeps its state and attempt counters; the insert is ignored.
         writableDatabase.insertWithOnConflict("pending_sms", null, values, SQLiteDatabase.CONFLICT_IGNORE)
@@ -50,7 +51,7 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
         val result = mutableListOf<JSONObject>()
         readableDatabase.rawQuery("SELECT payload, id, state, attempt_number, retry_at, attempt_started_at FROM pending_sms WHERE $where", args).use { cursor ->
             while (cursor.moveToNext()) {
-                result.add(JSONObject(cursor.getString(0)).put("outer_id", cursor.getString(1)).put("state", cursor.getString(2)).put("attempt_number", cursor.getInt(3)).put("retry_at", cursor.getLong(4)).put("attempt_started", cursor.getLong(5)))
+                result.add(JSONObject(cursor.getString(0)).put("executionId", cursor.getString(1)).put("localState", cursor.getString(2)).put("attemptNumber", cursor.getInt(3)).put("due", cursor.getLong(4)).put("started", cursor.getLong(5)))
             }
         }
         return result
@@ -66,10 +67,10 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
         beginTransaction()
         try {
             val row = rows("id=? AND state!='fence' AND retry_at<=?", arrayOf(id, System.currentTimeMillis().toString())).firstOrNull() ?: return@run null
-            val attempt = row.getInt("attempt_number") + 1
+            val attempt = row.getInt("attemptNumber") + 1
             execSQL("UPDATE pending_sms SET state='sending', next_retry_at=NULL, attempt_number=?, attempt_started_at=? WHERE id=?", arrayOf(attempt, System.currentTimeMillis(), id))
             setTransactionSuccessful()
-            row.put("attempt_number", attempt)
+            row.put("attemptNumber", attempt)
         } finally {
             endTransaction()
         }
@@ -105,15 +106,15 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
                 }
                 val now = System.currentTimeMillis()
                 val success = dto.status == "SENT" || dto.status == "DELIVERED"
-                val terminal = row.getString("state") in listOf("terminal", "uploaded")
+                val terminal = row.getString("localState") in listOf("terminal", "uploaded")
                 val fatal = dto.status in listOf("FAILED", "FAIL")
                 // A value of 0 means no retry is scheduled.
-                val nextRetry = if (fatal && SendRetryPolicy.canRetry(row.getInt("attempt_number"), retryCount, terminal)) SendRetryPolicy.nextAt(now, retryMinutes) else 0L
+                val nextRetry = if (fatal && SendRetryPolicy.canRetry(row.getInt("attemptNumber"), retryCount, terminal)) SendRetryPolicy.nextAt(now, retryMinutes) else 0L
                 // Success always applies. Other statuses apply only to the current attempt of a
                 // row not yet terminal or uploaded, so stale callbacks cannot overwrite a newer
                 // attempt.
-                if (success || dto.attemptNumber == row.getInt("attempt_number") && !terminal && dto.status != "PENDING") {
-                    val state = if (row.getString("state") == "reconciling" && dto.status == "DELIVERED") "uploaded" else if (nextRetry > 0) "retrying" else dto.status!!.lowercase()
+                if (success || dto.attemptNumber == row.getInt("attemptNumber") && !terminal && dto.status != "PENDING") {
+                    val state = if (row.getString("localState") == "reconciling" && dto.status == "DELIVERED") "uploaded" else if (nextRetry > 0) "retrying" else dto.status!!.lowercase()
                     execSQL("UPDATE pending_sms SET state=?, retry_at=? WHERE id=?", arrayOf(state, nextRetry, id))
                 }
                 // The id is built deterministically, so a repeated callback hits the same outbox
@@ -133,18 +134,18 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
         // Rows past the new attempt limit are failed through callback, and the rest are
         // rescheduled.
         rows("state='retrying'").forEach { row ->
-            if (row.getInt("attempt_number") > count) {
+            if (row.getInt("attemptNumber") > count) {
                 callback(SMSDTO().apply {
-                    smsId = row.getString("device_sms_id")
+                    smsId = row.getString("smsId")
                     executionId = row.getString("id")
-                    attemptNumber = row.getInt("attempt_number")
+                    attemptNumber = row.getInt("attemptNumber")
                     status = "FAILED"
                     errorMessage = "retry_policy_changed_disabled"
-                    eventId = "${row.getString("outer_id")}:${row.getInt("attempt_number")}:policy_disable"
+                    eventId = "${row.getString("executionId")}:${row.getInt("attemptNumber")}:policy_disable"
                 }, count, interval)
             } else if (previousInterval != interval) {
                 // Shift the scheduled retry from the old interval to the new one
-                val due = row.getLong("retry_at") - previousInterval.toLong() * 60_000L + interval.toLong() * 60_000L
+                val due = row.getLong("due") - previousInterval.toLong() * 60_000L + interval.toLong() * 60_000L
                 // For example, a retry at 10:00 scheduled with a 5-minute interval moves to 10:10
                 // under a 15-minute one.
                 writableDatabase.execSQL("UPDATE pending_sms SET retry_at=? WHERE id=?", arrayOf(due, row.getString("id")))
@@ -160,12 +161,14 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
     }
 
     fun discardClaim(id: String) {
-        // Only rows still in the discover state are removed.
-        writableDatabase.delete("pending_sms", "id=? AND state='discover'", arrayOf(id))
+        // Only claims not yet acknowledged are removed.
+        writableDatabase.delete("pending_sms", "id=? AND state='unacknowledged'", arrayOf(id))
     }
 
     fun quarantine(id: String, error: String) {
-        writableDatabase.update("discovered_outbox", ContentValues().apply { put("quarantined", 1); put("last_error", error) }, "external_id=?", arrayOf(id))
+        // A report the server rejected leaves the outbox, so it no longer holds up the ones after it.
+        Log.w("DirectStore", "Report $id rejected: $error")
+        writableDatabase.delete("outbox", "event_id=?", arrayOf(id))
     }
 
     fun uploaded(id: String) {

@@ -67,3 +67,9 @@ object ActivityTimeline {
         }
     }
 }
+
+/** One step of the timeline: what happened, when (epoch millis), and an optional detail. */
+data class TimelineStep(val label: String, val timeMs: Long, val detail: String = "")
+
+/** Time of a device log row, in the phone's time zone. */
+internal val eventTimeFormat = SimpleDateFormat("MMM d, HH:mm:ss", Locale.US)

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_FIELD")
+
 package com.selvotro.sms.ui.settings
 
 import androidx.compose.runtime.InternalComposeApi

@@ -1,6 +1,7 @@
 package com.selvotro.sms
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.util.Log
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -14,15 +15,26 @@ import com.selvotro.sms.helpers.SharedPreferenceHelper
 import com.selvotro.sms.stubs.AndroidKeyStoreStub
 import com.selvotro.sms.stubs.GatewayServer
 import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager
 
 /** Puts the app, under Robolectric, in front of a fresh stand-in server. */
 object TestGateway {
-    /** Starts a server, installs the keystore stand-in, points the app at the server, and sets up WorkManager for tests. */
+    /** The phone's default SMS subscription. */
+    const val DEFAULT_SIM = 1
+
+    /**
+     * Starts a server, installs the keystore stand-in, points the app at the server, and sets up
+     * WorkManager for tests (work runs on the calling thread).
+     */
     fun start(context: Context): GatewayServer {
         AndroidKeyStoreStub.install()
+        // A phone that can text: SmsManager refuses to work without this feature.
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(DEFAULT_SIM)
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context,
-            Configuration.Builder().setMinimumLoggingLevel(Log.DEBUG).setExecutor(SynchronousExecutor()).build(),
+            Configuration.Builder().setMinimumLoggingLevel(Log.DEBUG).setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build(),
         )
         val server = GatewayServer().start()
         SharedPreferenceHelper.setSharedPreferenceString(context, DirectApi.KEY_BASE_URL, server.baseUrl)

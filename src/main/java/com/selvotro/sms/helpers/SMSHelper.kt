@@ -28,15 +28,20 @@ object SMSHelper {
     // Each PendingIntent needs its own request code, or a later one would replace its extras.
     private val requestCodes = AtomicInteger((System.currentTimeMillis() % 100_000).toInt() * 1000)
 
+    /** Sends on the phone's default SMS subscription. */
     fun sendSMS(phone: String, message: String, smsId: String, smsBatchId: String, context: Context, timing: SendTiming, diagnostic: SimReport?) =
-        send(context, defaultManager(context), phone, message, smsId, smsBatchId, timing, diagnostic)
+        send(context, SimLookup.defaultSmsSubscriptionId()?.let { manager(context, it) } ?: defaultManager(context), phone, message, smsId, smsBatchId, timing, diagnostic)
 
     fun sendSMSFromSpecificSim(phone: String, message: String, simId: Int, smsId: String, smsBatchId: String, context: Context, timing: SendTiming, diagnostic: SimReport?) =
-        send(context, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) defaultManager(context).createForSubscriptionId(simId) else SmsManager.getSmsManagerForSubscriptionId(simId), phone, message, smsId, smsBatchId, timing, diagnostic)
+        send(context, manager(context, simId), phone, message, smsId, smsBatchId, timing, diagnostic)
 
     @Suppress("DEPRECATION")
     private fun defaultManager(context: Context): SmsManager =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) context.getSystemService(SmsManager::class.java)!! else SmsManager.getDefault()
+
+    @Suppress("DEPRECATION")
+    private fun manager(context: Context, subscriptionId: Int): SmsManager =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) defaultManager(context).createForSubscriptionId(subscriptionId) else SmsManager.getSmsManagerForSubscriptionId(subscriptionId)
 
     private fun send(context: Context, manager: SmsManager, phone: String, message: String, smsId: String, smsBatchId: String, timing: SendTiming, diagnostic: SimReport?) {
         try {

@@ -3,10 +3,8 @@ package com.selvotro.sms.ui.onboarding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 import com.selvotro.sms.ui.onboarding.screens.PermissionsScreen
@@ -21,16 +19,16 @@ internal class OnboardingContent(private val activity: OnboardingActivity) {
     operator fun invoke() {
         // Plain remember keeps these values across recompositions only, so they reset whenever the
         // activity is recreated.
-        var code by remember { mutableStateOf("") }
-        var busy by remember { mutableStateOf(false) }
-        var error by remember { mutableStateOf("") }
-        var paired by remember { mutableStateOf(false) }
+        val code = remember { mutableStateOf("") }
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf("") }
+        val paired = remember { mutableStateOf(false) }
 
         // Once paired, the permissions step is shown instead of the pairing form
-        if (paired) {
+        if (paired.value) {
             PermissionsScreen(
                 onDone = { activity.finish() },
-                onNotNow = { paired = false },
+                onNotNow = { paired.value = false },
             )
             // Early return skips the pairing form; "not now" clears paired and brings the form
             // back with the previous code still held.
@@ -38,16 +36,7 @@ internal class OnboardingContent(private val activity: OnboardingActivity) {
         }
 
         Surface(modifier = Modifier.fillMaxSize()) {
-            OnboardingBody(
-                code = code,
-                onCodeChange = { code = it },
-                busy = busy,
-                onBusyChange = { busy = it },
-                error = error,
-                onErrorChange = { error = it },
-                activity = activity,
-                onPaired = { paired = true }
-            )
+            OnboardingActivityOnCreate3(code, busy, error, activity, paired)()
         }
     }
 }

@@ -16,7 +16,7 @@ internal class PairButtonClick(
         // Set before launching so the label switches to busy right away.
         isPairing.value = true
         // Clears the previous attempt's error before retrying.
-        pairError.value = LiveLiteralsOnboardingActivity.errorClearValue
+        pairError.value = `LiveLiterals$OnboardingActivityKt`.`String$arg_0$call_$set_error$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`
         activity.lifecycleScope.launch {
             pairDevice(activity, inviteCode, paired, pairError, isPairing)
         }

@@ -22,12 +22,12 @@ internal suspend fun pairDevice(
         DeviceCredentials.save(activity, token)
         SharedPreferenceHelper.setSharedPreferenceString(activity, "DEVICE_ID", response.getString("deviceId"))
         SharedPreferenceHelper.setSharedPreferenceString(activity, "DEVICE_NAME", response.optString("name"))
-        SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", LiveLiteralsOnboardingActivity.gatewayEnabledValue)
+        SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", `LiveLiterals$OnboardingActivityKt`.`Boolean$arg_2$call_setSharedPreferenceBoolean$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`)
         // Set only after every store above succeeds, so a failure part-way never reports the
         // device as paired.
         paired.value = true
     } catch (e: Exception) {
-        pairError.value = e.message ?: LiveLiteralsOnboardingActivity.unknownErrorMessage
+        pairError.value = e.message ?: `LiveLiterals$OnboardingActivityKt`.`String$branch$when$arg_0$call_$set_error$$catch$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`
     }
     // Outside the try so the busy flag is cleared on both success and failure.
     isPairing.value = false

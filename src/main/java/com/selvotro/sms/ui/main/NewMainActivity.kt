@@ -1,0 +1,5 @@
+package com.selvotro.sms.ui.main
+
+import androidx.activity.ComponentActivity
+
+class NewMainActivity : ComponentActivity()

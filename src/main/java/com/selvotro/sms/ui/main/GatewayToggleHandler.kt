@@ -11,7 +11,7 @@ class GatewayToggleHandler(
 ) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // The choice is saved under "GATEWAY_ENABLED" after the UI state is updated.
-        OnCreateStateHelpers.setEnabled(enabledState, it)
+        MainContent.setDirectEnabled(enabledState, it)
         SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", it)
         // Enabling syncs now and schedules due sends; disabling only pauses sync.
         if (it) {

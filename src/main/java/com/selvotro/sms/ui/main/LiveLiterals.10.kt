@@ -16,62 +16,16 @@ internal object `LiveLiterals$NewMainActivityKt` {
      * Compiled value for the tab literal. Every getter below returns it unchanged whenever live
      * literals are off.
      */
-    private var tabValue: String = "Gateway"
     /**
      * Stays null until the first read while live literals are on. It is then filled once and
      * reused.
      */
-    private var tabState: State<String>? = null
 
-    @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tab\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1430)
-    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_tab$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
-        // With live literals off, no State is ever created and the getter is a plain field read.
-        if (!isLiveLiteralsEnabled) {
-            return tabValue
-        }
-
-        // A local copy is needed because tabState is a mutable property. The null check and the
-        // read must use the same reference, and a var property cannot be smart-cast.
-        val tmpState = tabState
-        return if (tmpState == null) {
-            // This key must match the @LiveLiteralInfo key character for character. Both strings
-            // name the same literal, so if they differ the edited value would not reach this
-            // getter. tabValue is the starting value.
-            val tmp = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-tab\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", tabValue)
-            // Caching the State means later calls return the same object. Calling liveLiteral on
-            // every read would skip the null branch's single setup and repeat the lookup each
-            // time.
-            tabState = tmp
-            tmp.value
-        } else {
-            tmpState.value
-        }
-    }
     /**
      * The status literal starts as an empty string, so the first value seen is "" until it is
      * edited.
      */
-    private var statusValue: String = ""
-    private var statusState: State<String>? = null
 
-    @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-status\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1494)
-    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_status$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return statusValue
-        }
-
-        // Same read-once pattern as the tab getter: null means the State has not been set up yet.
-        val tmpState = statusState
-        return if (tmpState == null) {
-            // The key repeats the annotation's status key exactly, with statusValue as the
-            // starting value.
-            val tmp = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-status\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", statusValue)
-            statusState = tmp
-            tmp.value
-        } else {
-            tmpState.value
-        }
-    }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-tmp0_safe_receiver\$branch\$when\$val-tmp2_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-history\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 4668)
     fun `String$arg_0$call_optJSONObject$val_tmp0_safe_receiver$branch$when$val_tmp2_elvis_lhs$fun_$anonymous$$arg_1$call_withContext$arg_0$call_$set_history$$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {

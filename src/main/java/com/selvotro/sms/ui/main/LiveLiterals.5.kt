@@ -14,58 +14,12 @@ internal object `LiveLiterals$NewMainActivityKt` {
      * Fallback passed to the shared-preference read of the delay value. With live editing off,
      * this field is returned as is, so it must hold the same number the source literal holds.
      */
-    private var `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Int = 5
     /**
      * Fallback for the sim preference read. The negative value is returned untouched. Nothing in
      * this object clamps or checks it.
      */
-    private var `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Int = -1
 
-    /**
-     * The key is also passed to liveLiteral below and must match it character for character.
-     * Together with the offset, it is how an edited value finds this getter. If the two strings
-     * drift apart, edits never arrive here.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-2\$call-getSharedPreferenceInt\$\$this\$call-toString\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-delay\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2330)
-    fun `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): Int {
-        // Fast path. With the flag off, no State is created and no keyed lookup happens, so each
-        // call costs one field read.
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`
-        }
-        // The State is created once per key and then reused. Every later call takes this reference
-        // instead of looking the key up again.
-        var state = `State$Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`
-        // Null means this key has not been requested since live literals were enabled.
-        if (state == null) {
-            // The compiled default seeds the State, so the first read after enabling returns the
-            // same number the fast path would have returned.
-            state = liveLiteral("Int\$arg-2\$call-getSharedPreferenceInt\$\$this\$call-toString\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-delay\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`)
-            // Storing the reference limits the keyed lookup to the first call. Without it, every
-            // read would repeat that lookup.
-            `State$Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity` = state
-        }
-        // Reading value from a State lets a composition that calls this getter be recomposed when
-        // the literal is edited.
-        return state.value
-    }
 
-    /**
-     * Same pattern as the delay getter, keyed to the sim preference fallback. The offset differs
-     * because the literal sits at another place in the source.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-2\$call-getSharedPreferenceInt\$\$this\$call-toString\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-sim\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2476)
-    fun `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`
-        }
-        var state = `State$Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`
-        if (state == null) {
-            state = liveLiteral("Int\$arg-2\$call-getSharedPreferenceInt\$\$this\$call-toString\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-sim\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`)
-            `State$Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity` = state
-        }
-        return state.value
-    }
 
     /**
      * Serves the right-hand operand of a plus call that builds the text of each dropdown item

@@ -20,16 +20,12 @@ internal object `LiveLiterals$NewMainActivityKt` {
    * A getter must read and write only its own State field, or one label would show another's
    * value.
    */
-  private var eqCondIfState: State<String>? = null
   private var eqCondWhenState: State<String>? = null
-  private var eqCond1IfState: State<String>? = null
   private var eqCond1WhenState: State<String>? = null
   /**
    * These defaults are returned directly when live literals are off, and they seed the State on
    * first lookup. Changing one changes that label in both modes.
    */
-  private var eqCondIfLiteral: String = "Filters"
-  private var eqCond1IfLiteral: String = "Health"
   private var eqCondWhenLiteral: String = "Gateway"
   private var eqCond1WhenLiteral: String = "History"
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$\$this\$call-put\$arg-3\$call-request\$fun-\$anonymous\$\$arg-1\$call-withContext\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset =
@@ -64,33 +60,6 @@ internal object `LiveLiterals$NewMainActivityKt` {
     }
     return tmp1.value
   }
-  /**
-   * The key in this annotation must match, character for character, the key passed to liveLiteral
-   * in the body. A mismatch would bind the getter to a different entry.
-   */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2518)
-  fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
-    // With live literals disabled, the getter returns the plain field and never creates or reads a
-    // State.
-    if(!isLiveLiteralsEnabled)  return eqCondIfLiteral
-    // Copying the field into a local before the null check means one read decides whether to look
-    // up or reuse.
-    val tmp0 = eqCondIfState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 =
-          liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity",
-          eqCondIfLiteral)
-      // Storing the State means the key is looked up only on the first call. Later calls reuse the
-      // same State instead of calling liveLiteral again.
-      eqCondIfState = tmp2
-      tmp2
-    } else {
-      tmp0
-    }
-    // The result is read through State.value rather than the default field, so an updated literal
-    // shows on the next read.
-    return tmp1.value
-  }
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 3509)
   fun `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
     // This key differs from the "if" variant only in its when/Column path segment, so the two
@@ -102,25 +71,6 @@ internal object `LiveLiterals$NewMainActivityKt` {
           liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity",
           eqCondWhenLiteral)
       eqCondWhenState = tmp2
-      tmp2
-    } else {
-      tmp0
-    }
-    return tmp1.value
-  }
-  /**
-   * This "cond-1" key names the second equality condition and keeps it apart from the first
-   * condition's key. It pairs only with eqCond1IfState and eqCond1IfLiteral.
-   */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2612)
-  fun `String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
-    if(!isLiveLiteralsEnabled)  return eqCond1IfLiteral
-    val tmp0 = eqCond1IfState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 =
-          liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity",
-          eqCond1IfLiteral)
-      eqCond1IfState = tmp2
       tmp2
     } else {
       tmp0

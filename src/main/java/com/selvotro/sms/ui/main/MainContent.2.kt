@@ -2,9 +2,9 @@ package com.selvotro.sms.ui.main
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.sourceInformation
@@ -252,7 +252,8 @@ internal class MainContent(
                 }
                 composer.endReplaceableGroup()
                 // The remembered callback becomes this screen's back action.
-                SMSFilterScreen(rememberInitialValue as Function0<Unit>, null, composer, 0, 2)
+                val back = rememberInitialValue as Function0<Unit>
+                (@Composable { SMSFilterScreen(back) } as Function2<Composer, Int, Unit>)(composer, 0)
                 composer.endReplaceableGroup()
             } else if (getTab(tab) == `LiveLiterals$NewMainActivityKt`.`String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`()) {
                 composer.startReplaceableGroup(-1630462499)
@@ -266,7 +267,8 @@ internal class MainContent(
                     composer.updateRememberedValue(rememberInitialValue)
                 }
                 composer.endReplaceableGroup()
-                DeviceHealthScreen(rememberInitialValue as Function0<Unit>, null, composer, 0, 2)
+                val back = rememberInitialValue as Function0<Unit>
+                (@Composable { DeviceHealthScreen(back) } as Function2<Composer, Int, Unit>)(composer, 0)
                 composer.endReplaceableGroup()
             } else {
                 // The main surface gets its own group key, separate from both screen branches, so
@@ -276,21 +278,12 @@ internal class MainContent(
                 // The body receives the same state objects remembered above, so its writes are
                 // seen here; for example, setting tab from the body switches the screen on the
                 // next pass.
-                Surface(
-                    Modifier.fillMaxSize(),
-                    null, 0L, 0L, 0f, 0f, null,
-                    composableLambda(
-                        composer,
-                        1234655013,
-                        true,
-                        MainContentBody(
-                            activity, status, busy, history, phone,
-                            recipientName, message, delay, preferredSim,
-                            tab, directEnabled, incomingEnabled, simMenu, sims,
-                        ),
-                    ),
-                    composer, 12582918, 126,
+                val body = MainContentBody(
+                    activity, status, busy, history, phone,
+                    recipientName, message, delay, preferredSim,
+                    tab, directEnabled, incomingEnabled, simMenu, sims,
                 )
+                (@Composable { Surface(Modifier.fillMaxSize()) { body() } } as Function2<Composer, Int, Unit>)(composer, 0)
                 // Every startReplaceableGroup needs a matching end on the same path, or the
                 // composer's group structure is left unbalanced.
                 composer.endReplaceableGroup()

@@ -92,19 +92,19 @@ internal fun MainContent(
                 }
             }
             tabEqualsTwo -> {
-                OutlinedTextField(value = phone.value, onValueChange = remember(phone) { PhoneChange(phone) }, label = ComposableSingletonsNewMainActivity.lambda3)
-                OutlinedTextField(value = recipientName.value, onValueChange = remember(recipientName) { RecipientNameChange(recipientName) }, label = ComposableSingletonsNewMainActivity.lambda4)
-                OutlinedTextField(value = message.value, onValueChange = remember(message) { MessageChange(message) }, modifier = Modifier.fillMaxWidth(), label = ComposableSingletonsNewMainActivity.lambda5)
+                OutlinedTextField(value = phone.value, onValueChange = remember(phone) { PhoneChangeHandler(phone) }, label = ComposableSingletonsNewMainActivity.lambda3)
+                OutlinedTextField(value = recipientName.value, onValueChange = remember(recipientName) { RecipientNameChangeHandler(recipientName) }, label = ComposableSingletonsNewMainActivity.lambda4)
+                OutlinedTextField(value = message.value, onValueChange = remember(message) { MessageChangeHandler(message) }, modifier = Modifier.fillMaxWidth(), label = ComposableSingletonsNewMainActivity.lambda5)
                 // Sending needs non-blank phone and message text and no work in progress. The
                 // recipient name may be blank.
-                Button(onClick = remember(busy, activity, message, recipientName, phone, status) { FormAction(activity, busy, message, recipientName, phone, status) }, enabled = !busy.value && phone.value.isNotBlank() && message.value.isNotBlank(), content = ComposableSingletonsNewMainActivity.lambda6)
+                Button(onClick = remember(busy, activity, message, recipientName, phone, status) { SendClickHandler(activity, busy, message, recipientName, phone, status) }, enabled = !busy.value && phone.value.isNotBlank() && message.value.isNotBlank(), content = ComposableSingletonsNewMainActivity.lambda6)
             }
             tabEqualsThree -> {
                 Row(horizontalArrangement = Arrangement.Start) {
                     // The weighted label takes the spare width, which pushes the switch to the
                     // row's end.
                     Text(text = simRowLabelOne, modifier = Modifier.weight(simRowWeight))
-                    Switch(checked = enabled.value, onCheckedChange = remember(enabled, activity) { SimEnabledChange(activity, enabled) })
+                    Switch(checked = enabled.value, onCheckedChange = remember(enabled, activity) { GatewayToggleHandler(activity, enabled) })
                 }
                 Row(horizontalArrangement = Arrangement.Start) {
                     Text(text = simRowLabelTwo, modifier = Modifier.weight(simRowWeight))

@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 class MessageChangeHandler(private val messageState: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
-        OnCreateStateHelpers.setMessage(messageState, it)
+        MainContent.setMessage(messageState, it)
     }
 }

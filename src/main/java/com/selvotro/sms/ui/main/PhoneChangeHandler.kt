@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 class PhoneChangeHandler(private val phoneState: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
-        OnCreateStateHelpers.setPhone(phoneState, it)
+        MainContent.setPhone(phoneState, it)
     }
 }

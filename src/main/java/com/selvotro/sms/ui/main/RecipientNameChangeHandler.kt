@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 class RecipientNameChangeHandler(private val recipientNameState: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
-        OnCreateStateHelpers.setRecipientName(recipientNameState, it)
+        MainContent.setRecipientName(recipientNameState, it)
     }
 }

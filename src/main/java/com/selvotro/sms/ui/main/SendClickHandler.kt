@@ -21,7 +21,7 @@ class SendClickHandler(
     override fun invoke() {
         // Busy is set before the coroutine starts and cleared at the end, whether the send
         // succeeds or fails.
-        OnCreateStateHelpers.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueOnClick)
+        MainContent.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueOnClick)
         activity.lifecycleScope.launch {
             try {
                 // The request runs on IO so the main thread is not blocked; later state writes
@@ -32,24 +32,24 @@ class SendClickHandler(
                         LiveLiteralsNewMainActivity.urlPrefix + DirectSync.id(activity) + LiveLiteralsNewMainActivity.urlSuffix,
                         LiveLiteralsNewMainActivity.requestType,
                         JSONObject()
-                            .put(LiveLiteralsNewMainActivity.messageKey, OnCreateStateHelpers.getMessage(messageState))
-                            .put(LiveLiteralsNewMainActivity.recipientNameKey, OnCreateStateHelpers.getRecipientName(recipientNameState))
+                            .put(LiveLiteralsNewMainActivity.messageKey, MainContent.getMessage(messageState))
+                            .put(LiveLiteralsNewMainActivity.recipientNameKey, MainContent.getRecipientName(recipientNameState))
                             .put(
                                 LiveLiteralsNewMainActivity.phoneKey,
-                                JSONArray().put(OnCreateStateHelpers.getPhone(phoneState))
+                                JSONArray().put(MainContent.getPhone(phoneState))
                             )
                     )
                 }
                 // Reached only if the request returned without throwing.
                 DirectSync.now(activity)
-                OnCreateStateHelpers.setMessage(messageState, LiveLiteralsNewMainActivity.successMessage)
-                OnCreateStateHelpers.setStatus(statusState, LiveLiteralsNewMainActivity.sentStatus)
+                MainContent.setMessage(messageState, LiveLiteralsNewMainActivity.successMessage)
+                MainContent.setStatus(statusState, LiveLiteralsNewMainActivity.sentStatus)
             } catch (e: Exception) {
                 // Exceptions without a message show the fallback status.
                 val message = e.message
-                OnCreateStateHelpers.setStatus(statusState, message ?: LiveLiteralsNewMainActivity.errorStatusFallback)
+                MainContent.setStatus(statusState, message ?: LiveLiteralsNewMainActivity.errorStatusFallback)
             }
-            OnCreateStateHelpers.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueInSend)
+            MainContent.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueInSend)
         }
     }
 }

@@ -19,10 +19,10 @@ internal object `LiveLiterals$NewMainActivityKt` {
     private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_busy$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<Boolean>? = null
 
     /**
-      * Keep this key identical to the string passed to liveLiteral in the body. Both name the same
-      * literal, so editing one without the other splits it into two entries. The "\$" escapes stop
-      * Kotlin from reading "$arg", "$call" and the rest as string templates.
-      */
+     * Keep this key identical to the string passed to liveLiteral in the body. Both name the same
+     * literal, so editing one without the other splits it into two entries. The "\$" escapes stop
+     * Kotlin from reading "$arg", "$call" and the rest as string templates.
+     */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-busy\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1799)
     fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_busy$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): Boolean {
         // This check comes first, so with live literals off no State is ever created and the read is a
@@ -49,9 +49,9 @@ internal object `LiveLiterals$NewMainActivityKt` {
     private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_simMenu$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<Boolean>? = null
 
     /**
-      * This key differs from the busy key only in the val-simMenu segment. Keys have to stay
-      * distinct, or the two literals would resolve to one State.
-      */
+     * This key differs from the busy key only in the val-simMenu segment. Keys have to stay
+     * distinct, or the two literals would resolve to one State.
+     */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-simMenu\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1861)
     fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_simMenu$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
@@ -67,11 +67,12 @@ internal object `LiveLiterals$NewMainActivityKt` {
 
     private var `Boolean$arg_2$call_getSharedPreferenceBoolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_incoming$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`:
             Boolean = false
+    private var `State$Boolean$arg_2$call_getSharedPreferenceBoolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_incoming$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<Boolean>? = null
 
     /**
-      * The key for incoming starts with getSharedPreferenceBoolean rather than mutableStateOf. Keep
-      * it as written, matching the string in the liveLiteral call below.
-      */
+     * The key for incoming starts with getSharedPreferenceBoolean rather than mutableStateOf. Keep
+     * it as written, matching the string in the liveLiteral call below.
+     */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-getSharedPreferenceBoolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-incoming\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2180)
     fun `Boolean$arg_2$call_getSharedPreferenceBoolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_incoming$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`():
             Boolean {
@@ -89,6 +90,8 @@ internal object `LiveLiterals$NewMainActivityKt` {
     private var `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Int = 5
 
     private var `Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Int = -1
+    private var `State$Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_delay$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<Int>? = null
+    private var `State$Int$arg_2$call_getSharedPreferenceInt$$this$call_toString$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sim$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<Int>? = null
 
     /**
      * The key is also passed to liveLiteral below and must match it character for character.
@@ -149,10 +152,10 @@ internal object `LiveLiterals$NewMainActivityKt` {
     private var `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_message$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: String = ""
 
     /**
-      * This value is only the initial argument to mutableStateOf inside remember. Because remember
-      * keeps its first result for a composition slot, a later change here does not alter message
-      * state that was already remembered.
-      */
+     * This value is only the initial argument to mutableStateOf inside remember. Because remember
+     * keeps its first result for a composition slot, a later change here does not alter message
+     * state that was already remembered.
+     */
     @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-message\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1675)
     fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_message$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -169,9 +172,9 @@ internal object `LiveLiterals$NewMainActivityKt` {
     }
 
     /**
-      * This is the initial value for the remembered phone state. As with message, a change after the
-      * first composition does not replace the remembered value.
-      */
+     * This is the initial value for the remembered phone state. As with message, a change after the
+     * first composition does not replace the remembered value.
+     */
     @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-phone\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1551)
     fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_phone$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -188,9 +191,9 @@ internal object `LiveLiterals$NewMainActivityKt` {
     }
 
     /**
-      * This is the initial value for the remembered recipientName state, with the same remember
-      * caveat as phone and message.
-      */
+     * This is the initial value for the remembered recipientName state, with the same remember
+     * caveat as phone and message.
+     */
     @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-recipientName\$delegate\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 1616)
     fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_recipientName$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -267,9 +270,9 @@ internal object `LiveLiterals$NewMainActivityKt` {
     private var eqCond1IfLiteral: String = "Health"
 
     /**
-      * The key in this annotation must match, character for character, the key passed to liveLiteral
-      * in the body. A mismatch would bind the getter to a different entry.
-      */
+     * The key in this annotation must match, character for character, the key passed to liveLiteral
+     * in the body. A mismatch would bind the getter to a different entry.
+     */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2518)
     fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
         // With live literals disabled, the getter returns the plain field and never creates or reads a
@@ -295,9 +298,9 @@ internal object `LiveLiterals$NewMainActivityKt` {
     }
 
     /**
-      * This "cond-1" key names the second equality condition and keeps it apart from the first
-      * condition's key. It pairs only with eqCond1IfState and eqCond1IfLiteral.
-      */
+     * This "cond-1" key names the second equality condition and keeps it apart from the first
+     * condition's key. It pairs only with eqCond1IfState and eqCond1IfLiteral.
+     */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2612)
     fun `String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
         if(!isLiveLiteralsEnabled)  return eqCond1IfLiteral

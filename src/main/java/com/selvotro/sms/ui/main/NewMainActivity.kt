@@ -69,21 +69,6 @@ internal const val simRowLabelOne = "Gateway enabled"
 internal const val simRowLabelTwo = "Upload incoming SMS"
 internal const val simRowWeight = 1f
 
-/** Literals of the Queue SMS handler. */
-internal object LiveLiteralsNewMainActivity {
-    const val busyValueOnClick = true
-    const val busyValueInSend = false
-    const val urlPrefix = "gateway/devices/"
-    const val urlSuffix = "/send-sms"
-    const val requestType = "POST"
-    const val messageKey = "message"
-    const val recipientNameKey = "recipientName"
-    const val phoneKey = "recipients"
-    const val successMessage = ""
-    const val sentStatus = "Message queued"
-    const val errorStatusFallback = "Could not queue SMS"
-}
-
 /** Button and field labels of the main screen. */
 internal object ComposableSingletonsNewMainActivity {
     val lambda1: @Composable RowScope.() -> Unit = { Text("Sync now") }

@@ -4,48 +4,55 @@ import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.selvotro.sms.TestGateway
+import com.selvotro.sms.helpers.DeviceLog
 import com.selvotro.sms.helpers.SharedPreferenceHelper
 import com.selvotro.sms.stubs.GatewayServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceHealthScreenTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivityRule).around(rule)
+    val rule = createEmptyComposeRule()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private var server: GatewayServer? = null
+    private val settings = SettingsTab(rule)
+    private lateinit var server: GatewayServer
+    private lateinit var deviceId: String
+
+    @Before
+    fun pair() {
+        server = TestGateway.start(app)
+        deviceId = TestGateway.pair(app, server)
+    }
 
     @After
-    fun stopServer() {
-        server?.stop()
+    fun stop() {
+        settings.close()
+        server.stop()
     }
 
     private fun openHealth() {
-        rule.setContent { DeviceHealthScreen(onNavigateBack = {}, viewModel = DeviceHealthViewModel(app)) }
+        settings.launch()
+        settings.open(SettingsTab.HEALTH)
     }
 
     private fun assertCheck(label: String, shown: String) {
-        rule.onNode(hasText(label) and hasText(shown)).assertExists()
+        settings.scrollTo(hasText(label) and hasText(shown))
     }
 
     @Test
@@ -64,52 +71,42 @@ class DeviceHealthScreenTest {
     @Test
     fun stickySwitchSavesSettingAndUpdatesCheck() {
         openHealth()
+        settings.scrollTo("Sticky notification")
         rule.onNodeWithText("Sticky notification").assertIsOff().performClick()
         rule.onNodeWithText("Sticky notification").assertIsOn()
         assertCheck("Sticky notification on", "Yes")
         assertTrue(SharedPreferenceHelper.getSharedPreferenceBoolean(app, "STICKY_NOTIFICATION_ENABLED", false))
+        settings.back()
     }
 
     @Test
     fun manualHeartbeatReachesServerAndShowsInLog() {
-        val gateway = TestGateway.start(app).also { server = it }
-        val deviceId = TestGateway.pair(app, gateway)
         openHealth()
-        scrollTo("Device log")
-        rule.onNodeWithText("heartbeat ok").assertDoesNotExist()
+        server.heartbeats.clear()
+        assertTrue(DeviceLog.load(app).none { it.event == "heartbeat_ok" })
 
         sendHeartbeatFromMenu()
-        waitForText("Manual heartbeat: Heartbeat sent")
-        assertTrue(gateway.heartbeats.containsKey(deviceId))
-        scrollTo("heartbeat ok")
+        settings.waitFor("Manual heartbeat: Heartbeat sent")
+        assertTrue(server.heartbeats.containsKey(deviceId))
+        settings.scrollTo("heartbeat ok")
     }
 
     @Test
     fun failedHeartbeatShowsAsFailed() {
-        val gateway = TestGateway.start(app).also { server = it }
-        val deviceId = TestGateway.pair(app, gateway)
-        gateway.revokeToken(deviceId)
         openHealth()
+        server.revokeToken(deviceId)
+        server.heartbeats.clear()
+        assertTrue(DeviceLog.load(app).none { it.event == "heartbeat_failed" })
 
         sendHeartbeatFromMenu()
-        waitForText("Manual heartbeat: Heartbeat failed")
-        assertEquals(null, gateway.heartbeats[deviceId])
-        scrollTo("heartbeat failed")
-        rule.onNodeWithText("http 401").assertExists()
+        settings.waitFor("Manual heartbeat: Heartbeat failed")
+        assertEquals(null, server.heartbeats[deviceId])
+        settings.scrollTo("heartbeat failed")
+        settings.scrollTo("http 401")
     }
 
     private fun sendHeartbeatFromMenu() {
         rule.onNodeWithContentDescription("More options").performClick()
         rule.onNodeWithText("Send heartbeat now").performClick()
-    }
-
-    // The log sits below the checks, outside the first screenful of the lazy list.
-    private fun scrollTo(text: String) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
-        rule.onNodeWithText(text).assertExists()
-    }
-
-    private fun waitForText(text: String) {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -4,23 +4,25 @@ import android.Manifest
 import android.app.Application
 import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import com.selvotro.sms.TestGateway
 import com.selvotro.sms.helpers.SMSFilterHelper
 import com.selvotro.sms.models.SMSFilterRule
+import com.selvotro.sms.stubs.GatewayServer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,28 +30,34 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class SMSFilterScreenTest {
-    private val rule = createComposeRule()
-
-    // The compose rule hosts the screen in a plain ComponentActivity, which the app's manifest
-    // does not declare; register it before the rule launches it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivityRule).around(rule)
+    val rule = createEmptyComposeRule()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val settings = SettingsTab(rule)
+    private lateinit var server: GatewayServer
 
-    // Shows the filter screen while open is true, each time with a new view model; back closes it.
-    private fun openFilters(): androidx.compose.runtime.MutableState<Boolean> {
-        val open = mutableStateOf(true)
-        rule.setContent {
-            if (open.value) SMSFilterScreen(onNavigateBack = { open.value = false }, viewModel = SMSFilterViewModel(app))
-        }
-        return open
+    @Before
+    fun pair() {
+        server = TestGateway.start(app)
+        TestGateway.pair(app, server)
+    }
+
+    @After
+    fun stop() {
+        settings.close()
+        server.stop()
+    }
+
+    private fun openFilters() {
+        settings.launch()
+        settings.open(SettingsTab.FILTERS)
     }
 
     @Test
     fun addEditAndDeleteRule() {
         openFilters()
-        rule.onNodeWithText("No filter rules yet. Tap + to add one.").assertExists()
+        settings.scrollTo("No filter rules yet. Tap + to add one.")
 
         rule.onNodeWithContentDescription("Add rule").performClick()
         rule.onNodeWithText("Pattern").performTextInput("OTP")
@@ -57,7 +65,7 @@ class SMSFilterScreenTest {
         rule.onNodeWithText("Starts with").performClick()
         rule.onNodeWithText("Case sensitive").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.onNodeWithText("OTP").assertExists()
+        settings.scrollTo("OTP")
         rule.onNodeWithText("Starts with · case sensitive").assertExists()
 
         rule.onNodeWithContentDescription("Edit rule").performClick()
@@ -65,7 +73,7 @@ class SMSFilterScreenTest {
         rule.onNodeWithText("Pattern").performTextClearance()
         rule.onNodeWithText("Pattern").performTextInput("BANK")
         rule.onNodeWithText("Save").performClick()
-        rule.onNodeWithText("BANK").assertExists()
+        settings.scrollTo("BANK")
         rule.onNodeWithText("OTP").assertDoesNotExist()
         assertEquals(
             listOf(SMSFilterRule("BANK", SMSFilterRule.MatchType.STARTS_WITH, true)),
@@ -74,7 +82,7 @@ class SMSFilterScreenTest {
 
         rule.onNodeWithContentDescription("Delete rule").performClick()
         rule.onNodeWithText("BANK").assertDoesNotExist()
-        rule.onNodeWithText("No filter rules yet. Tap + to add one.").assertExists()
+        settings.scrollTo("No filter rules yet. Tap + to add one.")
         assertEquals(emptyList<SMSFilterRule>(), SMSFilterHelper.loadFilterConfig(app).rules)
     }
 
@@ -86,6 +94,7 @@ class SMSFilterScreenTest {
         )
         openFilters()
         rule.onNodeWithText("Enable filtering").performClick()
+        settings.scrollTo("SIM 2 · Beta")
         rule.onNodeWithText("SIM 1 · Alpha").assertIsOn()
         rule.onNodeWithText("SIM 2 · Beta").assertIsOn()
 
@@ -98,20 +107,22 @@ class SMSFilterScreenTest {
 
     @Test
     fun reopeningShowsSavedConfiguration() {
-        val open = openFilters()
+        openFilters()
         rule.onNodeWithText("Enable filtering").performClick()
+        settings.scrollTo("Allow list: upload only matching SMS")
         rule.onNodeWithText("Allow list: upload only matching SMS").performClick()
         rule.onNodeWithContentDescription("Add rule").performClick()
         rule.onNodeWithText("Pattern").performTextInput("PROMO")
         rule.onNodeWithText("Save").performClick()
 
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.onNodeWithText("Enable filtering").assertDoesNotExist()
-        open.value = true
+        settings.back()
+        settings.close()
+        openFilters()
 
         rule.onNodeWithText("Enable filtering").assertIsOn()
+        settings.scrollTo("Allow list: upload only matching SMS")
         rule.onNodeWithText("Allow list: upload only matching SMS").assertIsSelected()
-        rule.onNodeWithText("PROMO").assertExists()
+        settings.scrollTo("PROMO")
         rule.onNodeWithText("Contains · ignores case").assertExists()
     }
 

@@ -159,7 +159,7 @@ internal class SyncAction(
         activity.lifecycleScope.launch {
             try {
                 val answer = withContext(Dispatchers.IO) {
-                    DirectApi.request(activity, "gateway/devices/" + DirectSync.id(activity) + "/messages?limit=50")
+                    DirectApi.request(activity, DirectSync.BASE_PATH + DirectSync.id(activity) + "/messages?limit=50")
                 }
                 // The list comes either as data itself or as data.messages; a new array is set
                 // each time so the state always sees a change.

@@ -65,6 +65,9 @@ class DirectSendWorker(context: Context, params: WorkerParameters) : Worker(cont
                 DirectSync.callback(ctx, exhausted)
                 return Result.success()
             }
+            // Only a row still waiting to be sent goes on; one already sent or delivered was
+            // queued for its stale check and ends here.
+            if (row.getString("localState") !in setOf("ready", "retrying")) return Result.success()
             // The stored delay is clamped before it is multiplied, so an out-of-range preference
             // cannot stretch or skip the wait; 5 applies when the preference is unset.
             val delay = SharedPreferenceHelper.getSharedPreferenceInt(ctx, "SMS_SEND_DELAY_SECONDS", 5).coerceIn(Live.`Int$arg_0$call_coerceIn$$this$call_times$val_delay$fun_$anonymous$$arg_0$call_use$fun_doWork$class_DirectSendWorker`(), Live.`Int$arg_1$call_coerceIn$$this$call_times$val_delay$fun_$anonymous$$arg_0$call_use$fun_doWork$class_DirectSendWorker`()) * Live.`Long$arg_0$call_times$val_delay$fun_$anonymous$$arg_0$call_use$fun_doWork$class_DirectSendWorker`()

@@ -10,6 +10,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import com.selvotro.sms.TestGateway
 import com.selvotro.sms.helpers.SendSlotScheduler
@@ -69,6 +70,11 @@ class GatewayEngineTest {
         syncPass()
         assertEquals(2, server.reports.size)
         assertTrue(SharedPreferenceHelper.getSharedPreferenceLong(context, "LAST_HEARTBEAT_MS", 0L) > 0L)
+        // The 15-minute check queued while the row was sending finds it delivered: no second send.
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        WorkManager.getInstance(context).getWorkInfosByTag("direct_gateway").get().filter { it.state == WorkInfo.State.ENQUEUED }.forEach { driver.setInitialDelayMet(it.id) }
+        assertTrue(SmsRadio.pending().isEmpty())
+        assertEquals(listOf("DELIVERED"), server.executions(deviceId).map { it.status })
     }
 
     @Test

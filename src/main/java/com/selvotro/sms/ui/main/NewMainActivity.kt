@@ -278,6 +278,7 @@ internal class TabBackAction(private val tab: MutableState<String>) : () -> Unit
 internal class CloseActivityAction(private val activity: NewMainActivity) : () -> Unit {
     override fun invoke() {
         DeviceCredentials.clear(activity)
+        SharedPreferenceHelper.setSharedPreferenceString(activity, "DEVICE_ID", "")
         DirectSync.stop(activity)
         activity.startActivity(Intent(activity, OnboardingActivity::class.java))
         activity.finish()

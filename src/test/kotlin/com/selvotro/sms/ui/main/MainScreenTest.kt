@@ -163,5 +163,6 @@ class MainScreenTest {
         assertTrue(main.isFinishing)
         assertTrue(AppLauncher.followStarted() is OnboardingActivity)
         rule.onNodeWithText("Connect this phone").assertExists()
+        assertTrue(AppLauncher.launch() is OnboardingActivity)
     }
 }

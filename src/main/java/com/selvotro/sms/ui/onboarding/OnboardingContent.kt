@@ -1,5 +1,6 @@
 package com.selvotro.sms.ui.onboarding
 
+import android.content.Intent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -7,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
+import com.selvotro.sms.ui.main.NewMainActivity
 import com.selvotro.sms.ui.onboarding.screens.PermissionsScreen
 
 /**
@@ -27,7 +29,7 @@ internal class OnboardingContent(private val activity: OnboardingActivity) {
         // Once paired, the permissions step is shown instead of the pairing form
         if (paired.value) {
             PermissionsScreen(
-                onDone = { activity.finish() },
+                onDone = { activity.startActivity(Intent(activity, NewMainActivity::class.java)); activity.finish() },
                 onNotNow = { paired.value = false },
             )
             // Early return skips the pairing form; "not now" clears paired and brings the form

@@ -11,18 +11,23 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.selvotro.sms.TestGateway
 import com.selvotro.sms.direct.DeviceCredentials
 import com.selvotro.sms.helpers.SharedPreferenceHelper
 import com.selvotro.sms.stubs.GatewayServer
 import com.selvotro.sms.ui.AppLauncher
+import com.selvotro.sms.ui.main.NewMainActivity
+import com.selvotro.sms.ui.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -56,7 +61,11 @@ class OnboardingTest {
 
     @Test
     fun firstLaunchShowsFormAndConnectWaitsForSixteenCharacters() {
-        val activity = AppLauncher.launch()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        rule.onNodeWithText("SMS Gateway").assertExists()
+        assertNull(shadowOf(context).peekNextStartedActivity())
+        AppLauncher.splashShown()
+        val activity = AppLauncher.followStarted()
         assertTrue(activity is OnboardingActivity)
         rule.onNodeWithText("Connect this phone").assertExists()
         rule.onNodeWithText("Server: " + server.baseUrl).assertExists()
@@ -86,6 +95,9 @@ class OnboardingTest {
         rule.onNodeWithText("Allow permissions").performClick()
         rule.waitForIdle()
         assertTrue(activity.isFinishing)
+        assertTrue(AppLauncher.followStarted() is NewMainActivity)
+        rule.onNodeWithText("Sync now").assertExists()
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("direct_sync").get().isNotEmpty())
     }
 
     @Test

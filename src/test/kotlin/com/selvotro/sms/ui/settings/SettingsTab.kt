@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
+import com.selvotro.sms.ui.AppLauncher
 import com.selvotro.sms.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +34,7 @@ internal class SettingsTab(private val rule: ComposeTestRule) {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppLauncher.splashShown()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: error("the launcher started nothing")
         val target = Class.forName(intent.component!!.className) as Class<Activity>

@@ -155,8 +155,8 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
 
     fun outbox(): List<Pair<String, JSONObject>> {
         val result = mutableListOf<Pair<String, JSONObject>>()
-        // Events come back ordered by event_id text, not by insertion.
-        readableDatabase.rawQuery("SELECT event_id, payload FROM outbox ORDER BY event_id", null).use { while (it.moveToNext()) result.add(it.getString(0) to JSONObject(it.getString(1))) }
+        // Events come back in insertion order.
+        readableDatabase.rawQuery("SELECT event_id, payload FROM outbox ORDER BY rowid", null).use { while (it.moveToNext()) result.add(it.getString(0) to JSONObject(it.getString(1))) }
         return result
     }
 

@@ -63,7 +63,7 @@ class GatewayEngineTest {
         assertTrue(execution.acknowledged)
         val sent = SmsRadio.answer()
         assertEquals("+15550100", sent.destination)
-        assertEquals(listOf("SENT", "DELIVERED"), outbox().map { it.getString("status") }.sorted().reversed())
+        assertEquals(listOf("SENT", "DELIVERED"), outbox().map { it.getString("status") })
         assertEquals(ListenableWorker.Result.success(), syncPass())
         assertEquals("DELIVERED", execution.status)
         assertTrue(outbox().isEmpty())

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.telephony.SmsMessage
 import com.selvotro.sms.direct.DirectSync
 import com.selvotro.sms.dtos.SMSDTO
 import com.selvotro.sms.helpers.DeviceLog
@@ -13,7 +14,7 @@ import com.selvotro.sms.helpers.SimReport
 /** Turns the radio's sent and delivered results of one message part into a status report. */
 class SMSStatusReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val ok = resultCode == Activity.RESULT_OK
+        val ok = resultCode == Activity.RESULT_OK && (intent.action != SMSHelper.ACTION_DELIVERED || !deliveryFailed(intent))
         val dto = SMSDTO().apply {
             smsId = intent.getStringExtra(SMSHelper.EXTRA_SMS_ID)
             smsBatchId = intent.getStringExtra(SMSHelper.EXTRA_SMS_BATCH_ID)
@@ -34,5 +35,12 @@ class SMSStatusReceiver : BroadcastReceiver() {
         val sim = SimReport.fromJson(intent.getStringExtra(SMSHelper.EXTRA_SIM_REPORT))
         DeviceLog.log(context, "sms_" + dto.status!!.lowercase(), listOfNotNull(sim?.selection, sim?.simUsed?.slotIndex?.let { "SIM ${it + 1}" }, dto.errorMessage).joinToString(" · "), dto.smsId)
         DirectSync.callback(context, dto)
+    }
+
+    private fun deliveryFailed(intent: Intent): Boolean {
+        val pdu = intent.getByteArrayExtra("pdu") ?: return false
+        val format = intent.getStringExtra("format")
+        val status = SmsMessage.createFromPdu(pdu, format)?.status ?: return false
+        return if (format == "3gpp2") (status shr 24) >= 2 else status >= 0x40
     }
 }

@@ -1,8 +1,11 @@
 package com.selvotro.sms.direct
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import androidx.test.core.app.ApplicationProvider
@@ -144,6 +147,13 @@ class GatewayEngineTest {
         DirectStore(context).use { it.writableDatabase.execSQL("UPDATE pending_sms SET attempt_started_at=? WHERE id=?", arrayOf<Any>(System.currentTimeMillis() - 16 * 60_000L, stale.id)) }
         assertEquals(ListenableWorker.Result.success(), sendRun(stale.id))
         assertEquals("UNKNOWN", outbox().single { it.getString("executionId") == stale.id }.getString("status"))
+        // A delivery report whose status says the network gave up (0x41, permanent error) is a failure.
+        server.queue(deviceId, "Refused", listOf("+15550105"))
+        syncPass()
+        val report = "000601048121436221712100000062217121000000" + "41"
+        SmsRadio.answer(deliver = false).deliveryIntents.single()!!.send(context, Activity.RESULT_OK, Intent().putExtra("format", "3gpp").putExtra("pdu", report.chunked(2).map { it.toInt(16).toByte() }.toByteArray()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("FAILED", outbox().last().getString("status"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Workspace/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/main/NewMainActivity.kt")
 object `LiveLiterals$NewMainActivityKt` {
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_2$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<String>? = null
   /**
    * Each cached State starts null and is created on the first read made while live literals are
    * enabled. Keeping it lets later reads share the same State, so a new value pushed under its key
@@ -19,6 +20,7 @@ object `LiveLiterals$NewMainActivityKt` {
    */
   private var `State$String$arg_0$call_Text_1$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<String>? = null
   private var `State$String$arg_0$call_Text_3$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<String>? = null
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<String>? = null
   /**
    * Plain defaults for the remembered phone, recipientName and message fields. They are returned
    * as-is whenever live literals are disabled, and they seed the State on its first creation.

@@ -15,6 +15,10 @@ internal object `LiveLiterals$OnboardingActivityKt` {
     private var `Boolean$arg_0$call_$set_paired$$fun_$anonymous$$arg_1$call_PermissionsScreen$branch$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: Boolean =
         false
 
+    // Boolean$arg-0$call-$set-busy$$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity
+    private var `Boolean$arg_0$call_$set_busy$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: Boolean =
+        false
+
     // Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-busy$delegate$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity
     private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_busy$delegate$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: Boolean =
         false
@@ -25,6 +29,12 @@ internal object `LiveLiterals$OnboardingActivityKt` {
 
     // State objects for the literals above, populated on demand when flag is enabled.
     private var `State$Boolean$arg_0$call_$set_paired$$fun_$anonymous$$arg_1$call_PermissionsScreen$branch$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`:
+        State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_$set_busy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`:
+        State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_$set_busy$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`:
+        State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_$set_paired$$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`:
         State<Boolean>? = null
     /**
      * Stays null until the first read made with live literals enabled. Nothing here resets it to

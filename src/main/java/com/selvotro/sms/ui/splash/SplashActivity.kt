@@ -31,10 +31,17 @@ import com.selvotro.sms.ui.splash.`LiveLiterals$SplashActivityKt` as Live
  * the main screen, then finishes.
  */
 class SplashActivity : ComponentActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { SplashContent() }
-        Handler(Looper.getMainLooper()).postDelayed(::route, Live.`Long$arg_1$call_postDelayed$fun_onCreate$class_SplashActivity`())
+        handler.postDelayed(::route, Live.`Long$arg_1$call_postDelayed$fun_onCreate$class_SplashActivity`())
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun route() {

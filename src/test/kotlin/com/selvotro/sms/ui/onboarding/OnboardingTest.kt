@@ -61,12 +61,15 @@ class OnboardingTest {
 
     @Test
     fun firstLaunchShowsFormAndConnectWaitsForSixteenCharacters() {
+        // A splash left with Back before its 400 ms opens nothing.
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         rule.onNodeWithText("SMS Gateway").assertExists()
         assertNull(shadowOf(context).peekNextStartedActivity())
         AppLauncher.splashShown()
         val activity = AppLauncher.followStarted()
         assertTrue(activity is OnboardingActivity)
+        assertNull(shadowOf(context).peekNextStartedActivity())
         rule.onNodeWithText("Connect this phone").assertExists()
         rule.onNodeWithText("Server: " + server.baseUrl).assertExists()
         rule.onNodeWithText("Device code").performTextInput("ABCD-EFGH IJKL-MNO")

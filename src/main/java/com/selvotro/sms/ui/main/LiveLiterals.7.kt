@@ -10,6 +10,11 @@ import androidx.compose.runtime.internal.liveLiteral
 // or a cached editable State when live literals are enabled.
 @LiveLiteralFileInfo(file = "D:/Workspace/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/main/NewMainActivity.kt")
 internal object `LiveLiterals$NewMainActivityKt` {
+    private var `State$String$arg-0$call-$set-status$$fun-$anonymous$$arg-0$call-Button$branch$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: State<String>? = null
+    private var `State$String$arg-0$call-$set-status$$fun-$anonymous$$arg-0$call-Button$branch-3$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: State<String>? = null
+    private var `State$String$arg-0$call-$set-status$$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: State<String>? = null
+    private var `State$String$arg-0$call-$set-status$$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: State<String>? = null
+    private var `State$String$arg-0$call-$set-tab$$fun-$anonymous$$arg-0$call-TextButton$branch-3$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: State<String>? = null
     /**
      * Both tab defaults hold the same text. Each has its own key and its own cached State, so
      * editing one does not change the other.

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.liveLiteral
 // Holder of cached live literal values for the onboarding screen.
 @LiveLiteralFileInfo(file = "D:/DEVELOPER/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/onboarding/OnboardingActivity.kt")
 object `LiveLiterals$OnboardingActivityKt` {
+    private var `State$Boolean$arg-4$call-request$$this$call-getJSONObject$fun-$anonymous$$arg-1$call-withContext$val-data$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: State<Boolean>? = null
+    private var `State$Boolean$arg-2$call-setSharedPreferenceBoolean$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: State<Boolean>? = null
+    private var `State$Int$arg-1$call-EQEQ$branch$val-tmp2_enabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: State<Int>? = null
     // Int$class-OnboardingActivity
     private var `Int$class$OnboardingActivity`: Int = 0
 
@@ -23,6 +26,18 @@ object `LiveLiterals$OnboardingActivityKt` {
     // Boolean$arg-17$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity
     private var `Boolean$arg-17$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: Boolean =
         true
+
+    // Boolean$arg-4$call-request$$this$call-getJSONObject$fun-$anonymous$$arg-1$call-withContext$val-data$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity
+    private var `Boolean$arg-4$call-request$$this$call-getJSONObject$fun-$anonymous$$arg-1$call-withContext$val-data$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: Boolean =
+        false
+
+    // Boolean$arg-2$call-setSharedPreferenceBoolean$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity
+    private var `Boolean$arg-2$call-setSharedPreferenceBoolean$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: Boolean =
+        true
+
+    // Int$arg-1$call-EQEQ$branch$val-tmp2_enabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity
+    private var `Int$arg-1$call-EQEQ$branch$val-tmp2_enabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-OnboardingActivity`: Int =
+        16
 
     // State<Int>?
     private var `State$Int$class$OnboardingActivity`: State<Int>? = null

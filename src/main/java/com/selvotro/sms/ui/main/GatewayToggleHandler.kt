@@ -9,12 +9,12 @@ class GatewayToggleHandler(
     private val activity: NewMainActivity,
     private val enabledState: MutableState<Boolean>
 ) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(enabled: Boolean) {
         // The choice is saved under "GATEWAY_ENABLED" after the UI state is updated.
-        MainContent.setDirectEnabled(enabledState, it)
-        SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", it)
+        MainContent.setDirectEnabled(enabledState, enabled)
+        SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", enabled)
         // Enabling syncs now and schedules due sends; disabling only pauses sync.
-        if (it) {
+        if (enabled) {
             DirectSync.now(activity)
             DirectSendWorker.scheduleDue(activity)
         } else {

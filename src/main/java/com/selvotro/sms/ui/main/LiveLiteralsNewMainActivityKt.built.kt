@@ -261,13 +261,13 @@ internal object `LiveLiterals$NewMainActivityKt` {
         }
     }
 
-    private var eqCondIfState: State<String>? = null
+    private var filtersTabState: State<String>? = null
 
-    private var eqCond1IfState: State<String>? = null
+    private var healthTabState: State<String>? = null
 
-    private var eqCondIfLiteral: String = "Filters"
+    private var filtersTabLiteral: String = "Filters"
 
-    private var eqCond1IfLiteral: String = "Health"
+    private var healthTabLiteral: String = "Health"
 
     /**
      * The key in this annotation must match, character for character, the key passed to liveLiteral
@@ -277,17 +277,17 @@ internal object `LiveLiterals$NewMainActivityKt` {
     fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
         // With live literals disabled, the getter returns the plain field and never creates or reads a
         // State.
-        if(!isLiveLiteralsEnabled)  return eqCondIfLiteral
+        if(!isLiveLiteralsEnabled)  return filtersTabLiteral
         // Copying the field into a local before the null check means one read decides whether to look
         // up or reuse.
-        val tmp0 = eqCondIfState
+        val tmp0 = filtersTabState
         val tmp1 = if (tmp0 == null) {
             val tmp2 =
                     liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity",
-                    eqCondIfLiteral)
+                    filtersTabLiteral)
             // Storing the State means the key is looked up only on the first call. Later calls reuse the
             // same State instead of calling liveLiteral again.
-            eqCondIfState = tmp2
+            filtersTabState = tmp2
             tmp2
         } else {
             tmp0
@@ -299,17 +299,17 @@ internal object `LiveLiterals$NewMainActivityKt` {
 
     /**
      * This "cond-1" key names the second equality condition and keeps it apart from the first
-     * condition's key. It pairs only with eqCond1IfState and eqCond1IfLiteral.
+     * condition's key. It pairs only with healthTabState and healthTabLiteral.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 2612)
     fun `String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
-        if(!isLiveLiteralsEnabled)  return eqCond1IfLiteral
-        val tmp0 = eqCond1IfState
+        if(!isLiveLiteralsEnabled)  return healthTabLiteral
+        val tmp0 = healthTabState
         val tmp1 = if (tmp0 == null) {
             val tmp2 =
                     liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity",
-                    eqCond1IfLiteral)
-            eqCond1IfState = tmp2
+                    healthTabLiteral)
+            healthTabState = tmp2
             tmp2
         } else {
             tmp0

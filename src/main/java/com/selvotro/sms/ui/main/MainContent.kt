@@ -62,7 +62,7 @@ internal fun MainContent(
         Row(horizontalArrangement = Arrangement.spacedBy(rowSpacingDp.dp)) {
             // Each click handler is remembered with the state it captures as keys, so a new lambda
             // is built only when those keys change.
-            listOf(tabItem0, tabItem1, tabItem2, tabItem3).forEach { item ->
+            listOf(tabGateway, tabHistory, tabCompose, tabSettings).forEach { item ->
                 TextButton(onClick = remember(tab, item) { TabClickAction(item, tab) }, content = { TabLabel(item) })
             }
         }
@@ -71,18 +71,18 @@ internal fun MainContent(
         // The tab value picks one of four screens. Any other value leaves only the header and the
         // tab row on screen.
         when (tab.value) {
-            tabEqualsZero -> {
+            tabGateway -> {
                 Text(text = if (enabled.value) enabledYesText else enabledNoText)
-                Text(text = sendHeadingText)
+                Text(text = syncIntervalNoteText)
                 // Retry count and minutes are read again from DirectSync on every recomposition of
                 // this tab.
                 Text(text = retryPrefixText + DirectSync.retryCount(activity) + retryMiddleText + DirectSync.retryMinutes(activity) + retrySuffixText)
-                Button(onClick = remember(activity, status) { SendTestAction(activity, status) }, content = ComposableSingletonsNewMainActivity.lambda1)
+                Button(onClick = remember(activity, status) { SyncNowAction(activity, status) }, content = ComposableSingletonsNewMainActivity.lambda1)
                 Text(text = closingHintText)
             }
-            tabEqualsOne -> {
-                // The sync button stays disabled while busy is true.
-                Button(onClick = remember(busy, activity, history, status) { SyncAction(activity, busy, history, status) }, enabled = !busy.value, content = ComposableSingletonsNewMainActivity.lambda2)
+            tabHistory -> {
+                // The refresh button stays disabled while busy is true.
+                Button(onClick = remember(busy, activity, history, status) { RefreshHistoryAction(activity, busy, history, status) }, enabled = !busy.value, content = ComposableSingletonsNewMainActivity.lambda2)
                 (0 until history.value.length()).forEach { i ->
                     val row = history.value.getJSONObject(i)
                     // There is one card per history entry, in array order, and an empty array
@@ -91,7 +91,7 @@ internal fun MainContent(
                     Card(modifier = Modifier.fillMaxWidth()) { HistoryRowContent(row) }
                 }
             }
-            tabEqualsTwo -> {
+            tabCompose -> {
                 OutlinedTextField(value = phone.value, onValueChange = remember(phone) { PhoneChangeHandler(phone) }, label = ComposableSingletonsNewMainActivity.lambda3)
                 OutlinedTextField(value = recipientName.value, onValueChange = remember(recipientName) { RecipientNameChangeHandler(recipientName) }, label = ComposableSingletonsNewMainActivity.lambda4)
                 OutlinedTextField(value = message.value, onValueChange = remember(message) { MessageChangeHandler(message) }, modifier = Modifier.fillMaxWidth(), label = ComposableSingletonsNewMainActivity.lambda5)
@@ -99,15 +99,15 @@ internal fun MainContent(
                 // recipient name may be blank.
                 Button(onClick = remember(busy, activity, message, recipientName, phone, status) { SendClickHandler(activity, busy, message, recipientName, phone, status) }, enabled = !busy.value && phone.value.isNotBlank() && message.value.isNotBlank(), content = ComposableSingletonsNewMainActivity.lambda6)
             }
-            tabEqualsThree -> {
+            tabSettings -> {
                 Row(horizontalArrangement = Arrangement.Start) {
                     // The weighted label takes the spare width, which pushes the switch to the
                     // row's end.
-                    Text(text = simRowLabelOne, modifier = Modifier.weight(simRowWeight))
+                    Text(text = gatewaySwitchLabel, modifier = Modifier.weight(switchLabelWeight))
                     Switch(checked = enabled.value, onCheckedChange = remember(enabled, activity) { GatewayToggleHandler(activity, enabled) })
                 }
                 Row(horizontalArrangement = Arrangement.Start) {
-                    Text(text = simRowLabelTwo, modifier = Modifier.weight(simRowWeight))
+                    Text(text = incomingSmsSwitchLabel, modifier = Modifier.weight(switchLabelWeight))
                     Switch(checked = incoming.value, onCheckedChange = remember(incoming, activity) { IncomingChange(activity, incoming) })
                 }
                 OutlinedTextField(value = delay.value, onValueChange = remember(delay) { DelayChange(delay) }, label = ComposableSingletonsNewMainActivity.lambda7)
@@ -116,10 +116,10 @@ internal fun MainContent(
                     TextButton(onClick = remember(simMenu) { OpenSimMenu(simMenu) }, content = { SimMenuLabel(sims, sim) })
                     DropdownMenu(expanded = simMenu.value, onDismissRequest = remember(simMenu) { CloseSimMenu(simMenu) }, content = { SimMenuItems(sim, simMenu, sims) })
                 }
-                Button(onClick = remember(activity, delay, sim, status) { ScheduleAction(activity, delay, sim, status) }, content = ComposableSingletonsNewMainActivity.lambda9)
-                TextButton(onClick = remember(tab) { ResetTabAction(tab) }, content = ComposableSingletonsNewMainActivity.lambda10)
-                TextButton(onClick = remember(tab) { TabBackAction(tab) }, content = ComposableSingletonsNewMainActivity.lambda11)
-                TextButton(onClick = remember(activity) { CloseActivityAction(activity) }, content = ComposableSingletonsNewMainActivity.lambda12)
+                Button(onClick = remember(activity, delay, sim, status) { SaveSettingsAction(activity, delay, sim, status) }, content = ComposableSingletonsNewMainActivity.lambda9)
+                TextButton(onClick = remember(tab) { OpenFiltersAction(tab) }, content = ComposableSingletonsNewMainActivity.lambda10)
+                TextButton(onClick = remember(tab) { OpenHealthAction(tab) }, content = ComposableSingletonsNewMainActivity.lambda11)
+                TextButton(onClick = remember(activity) { DisconnectPhoneAction(activity) }, content = ComposableSingletonsNewMainActivity.lambda12)
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Compose text-field callback; writes each message edit into messageState.
  */
 class MessageChangeHandler(private val messageState: MutableState<String>) : (String) -> Unit {
-    override fun invoke(it: String) {
-        MainContent.setMessage(messageState, it)
+    override fun invoke(message: String) {
+        MainContent.setMessage(messageState, message)
     }
 }

@@ -50,24 +50,20 @@ internal const val columnSpacingDp = 12
 internal const val rowSpacingDp = 8
 internal const val deviceNameLookupDefault = "SMS gateway"
 internal const val deviceNameFallback = "SMS gateway"
-internal const val tabItem0 = "Gateway"
-internal const val tabItem1 = "History"
-internal const val tabItem2 = "Compose"
-internal const val tabItem3 = "Settings"
-internal const val tabEqualsZero = tabItem0
-internal const val tabEqualsOne = tabItem1
-internal const val tabEqualsTwo = tabItem2
-internal const val tabEqualsThree = tabItem3
+internal const val tabGateway = "Gateway"
+internal const val tabHistory = "History"
+internal const val tabCompose = "Compose"
+internal const val tabSettings = "Settings"
 internal const val enabledYesText = "Gateway enabled"
 internal const val enabledNoText = "Gateway paused"
-internal const val sendHeadingText = "Checks the server every 15 minutes. Android power management may delay background checks."
+internal const val syncIntervalNoteText = "Checks the server every 15 minutes. Android power management may delay background checks."
 internal const val retryPrefixText = "Retries: "
 internal const val retryMiddleText = " • Interval: "
 internal const val retrySuffixText = " minutes"
 internal const val closingHintText = "Delivery reports are stored on your server. Retry settings are managed in the dashboard."
-internal const val simRowLabelOne = "Gateway enabled"
-internal const val simRowLabelTwo = "Upload incoming SMS"
-internal const val simRowWeight = 1f
+internal const val gatewaySwitchLabel = "Gateway enabled"
+internal const val incomingSmsSwitchLabel = "Upload incoming SMS"
+internal const val switchLabelWeight = 1f
 
 /** Button and field labels of the main screen. */
 internal object ComposableSingletonsNewMainActivity {
@@ -114,14 +110,14 @@ internal class MainContentBody(
 /** Back from the Filters screen to Settings. */
 internal class SmsFilterBack(private val tab: MutableState<String>) : () -> Unit {
     override fun invoke() {
-        MainContent.setTab(tab, tabItem3)
+        MainContent.setTab(tab, tabSettings)
     }
 }
 
 /** Back from the Health screen to Settings. */
 internal class DeviceHealthBack(private val tab: MutableState<String>) : () -> Unit {
     override fun invoke() {
-        MainContent.setTab(tab, tabItem3)
+        MainContent.setTab(tab, tabSettings)
     }
 }
 
@@ -137,7 +133,7 @@ internal fun TabLabel(item: String) {
 }
 
 /** "Sync now": one sync pass as soon as a network is available. */
-internal class SendTestAction(
+internal class SyncNowAction(
     private val activity: NewMainActivity,
     private val status: MutableState<String>
 ) : () -> Unit {
@@ -148,7 +144,7 @@ internal class SendTestAction(
 }
 
 /** "Refresh history": reads the server's recent messages off the main thread. */
-internal class SyncAction(
+internal class RefreshHistoryAction(
     private val activity: NewMainActivity,
     private val busy: MutableState<Boolean>,
     private val history: MutableState<JSONArray>,
@@ -245,7 +241,7 @@ internal fun SimMenuItems(sim: MutableState<String>, simMenu: MutableState<Boole
 }
 
 /** "Save settings": stores the gap (0 to 3600 seconds, else 5) and the SIM, then syncs. */
-internal class ScheduleAction(
+internal class SaveSettingsAction(
     private val activity: NewMainActivity,
     private val delay: MutableState<String>,
     private val sim: MutableState<String>,
@@ -261,21 +257,21 @@ internal class ScheduleAction(
 }
 
 /** Opens the Filters screen. */
-internal class ResetTabAction(private val tab: MutableState<String>) : () -> Unit {
+internal class OpenFiltersAction(private val tab: MutableState<String>) : () -> Unit {
     override fun invoke() {
         MainContent.setTab(tab, "Filters")
     }
 }
 
 /** Opens the Health screen. */
-internal class TabBackAction(private val tab: MutableState<String>) : () -> Unit {
+internal class OpenHealthAction(private val tab: MutableState<String>) : () -> Unit {
     override fun invoke() {
         MainContent.setTab(tab, "Health")
     }
 }
 
 /** "Disconnect phone": forgets the token, stops the gateway work and goes back to pairing. */
-internal class CloseActivityAction(private val activity: NewMainActivity) : () -> Unit {
+internal class DisconnectPhoneAction(private val activity: NewMainActivity) : () -> Unit {
     override fun invoke() {
         DeviceCredentials.clear(activity)
         SharedPreferenceHelper.setSharedPreferenceString(activity, "DEVICE_ID", "")

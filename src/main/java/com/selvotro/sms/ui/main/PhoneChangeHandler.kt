@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Compose text-field callback; writes each phone edit into phoneState.
  */
 class PhoneChangeHandler(private val phoneState: MutableState<String>) : (String) -> Unit {
-    override fun invoke(it: String) {
-        MainContent.setPhone(phoneState, it)
+    override fun invoke(phone: String) {
+        MainContent.setPhone(phoneState, phone)
     }
 }

@@ -46,8 +46,7 @@ class SendClickHandler(
                 MainContent.setStatus(statusState, LiveLiteralsNewMainActivity.sentStatus)
             } catch (e: Exception) {
                 // Exceptions without a message show the fallback status.
-                val message = e.message
-                MainContent.setStatus(statusState, message ?: LiveLiteralsNewMainActivity.errorStatusFallback)
+                MainContent.setStatus(statusState, e.message ?: LiveLiteralsNewMainActivity.errorStatusFallback)
             }
             MainContent.setBusy(busyState, LiveLiteralsNewMainActivity.busyValueInSend)
         }

@@ -9,7 +9,7 @@ internal class CaseSensitiveChangeHandler(
     private val caseSensitive: MutableState<Boolean>,
 ) : Function1<Boolean, Unit> {
 
-    override fun invoke(it: Boolean) {
-        caseSensitive.value = it
+    override fun invoke(checked: Boolean) {
+        caseSensitive.value = checked
     }
 }

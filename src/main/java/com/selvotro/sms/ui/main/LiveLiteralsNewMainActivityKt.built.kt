@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * The one built copy of the NewMainActivity literals: the members MainContent.2.kt calls, moved
+ * The one built copy of the NewMainActivity literals: the members MainContentRoot.kt calls, moved
  * here from the fragments in this folder, which stay out of the build.
  */
 @OptIn(InternalComposeApi::class)

@@ -38,7 +38,7 @@ internal class OnboardingContent(private val activity: OnboardingActivity) {
         }
 
         Surface(modifier = Modifier.fillMaxSize()) {
-            OnboardingActivityOnCreate3(code, busy, error, activity, paired)()
+            PairingForm(code, busy, error, activity, paired)()
         }
     }
 }

@@ -74,13 +74,13 @@ fun PermissionsScreen(onDone: () -> Unit, onNotNow: () -> Unit) {
             Card { SetupCompleteScreenCardContent(receiveSmsEnabled, context)(this) }
             Button(onClick = remember(launcher) { PermissionsRequestClick(launcher) }) { Text("Allow permissions") }
             TextButton(onClick = onNotNow) { Text("Not now") }
-            OutlinedButton(onClick = remember(context) { SetupCompleteScreenOutlinedButtonClick(context) }) {
+            OutlinedButton(onClick = remember(context) { WebDashboardClick(context) }) {
                 Text("Open Web Dashboard")
             }
-            TextButton(onClick = remember(context) { SetupCompleteScreenTextButtonClick(context) }) {
+            TextButton(onClick = remember(context) { DownloadPageClick(context) }) {
                 Text("Download page")
             }
-            TextButton(onClick = remember(context) { SetupCompleteScreenTextButtonClick2(context) }) {
+            TextButton(onClick = remember(context) { StoreListingClick(context) }) {
                 Text("Store listing")
             }
         }

@@ -21,7 +21,7 @@ import com.selvotro.sms.ui.components.AgrimBrand
  * Every state is read through .value inside invoke, so a change to any holder recomposes this
  * screen.
  */
-internal class OnboardingActivityOnCreate3(
+internal class PairingForm(
     private val code: MutableState<String>,
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String>,

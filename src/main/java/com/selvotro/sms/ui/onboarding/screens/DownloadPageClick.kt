@@ -5,18 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import com.selvotro.sms.AppConstants
 
-internal class SetupCompleteScreenOutlinedButtonClick(
+internal class DownloadPageClick(
     private val context: Context
 ) : Function0<Unit> {
     /**
-     * Opens the web QR-scan page. Throws ActivityNotFoundException if no installed app handles
-     * VIEW for it.
+     * Opens the web download page, and the query asks it to highlight the mobile-app entry.
      */
     override fun invoke() {
         context.startActivity(
             Intent(
                 "android.intent.action.VIEW",
-                Uri.parse("${AppConstants.WEB_BASE_URL}/scan-qr-web")
+                Uri.parse("${AppConstants.WEB_BASE_URL}/download-mobile-app?highlight=mobile-app")
             )
         )
     }

@@ -3,19 +3,18 @@ package com.selvotro.sms.ui.onboarding.screens
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.selvotro.sms.AppConstants
 
-internal class SetupCompleteScreenTextButtonClick(
+internal class StoreListingClick(
     private val context: Context
 ) : Function0<Unit> {
     /**
-     * Opens the web download page, and the query asks it to highlight the mobile-app entry.
+     * Opens the Play Store details page for app id com.selvotro.smsgateway through a VIEW intent.
      */
     override fun invoke() {
         context.startActivity(
             Intent(
                 "android.intent.action.VIEW",
-                Uri.parse("${AppConstants.WEB_BASE_URL}/download-mobile-app?highlight=mobile-app")
+                Uri.parse("https://play.google.com/store/apps/details?id=com.selvotro.smsgateway")
             )
         )
     }

@@ -3,18 +3,20 @@ package com.selvotro.sms.ui.onboarding.screens
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.selvotro.sms.AppConstants
 
-internal class SetupCompleteScreenTextButtonClick2(
+internal class WebDashboardClick(
     private val context: Context
 ) : Function0<Unit> {
     /**
-     * Opens the Play Store details page for app id com.selvotro.smsgateway through a VIEW intent.
+     * Opens the web QR-scan page. Throws ActivityNotFoundException if no installed app handles
+     * VIEW for it.
      */
     override fun invoke() {
         context.startActivity(
             Intent(
                 "android.intent.action.VIEW",
-                Uri.parse("https://play.google.com/store/apps/details?id=com.selvotro.smsgateway")
+                Uri.parse("${AppConstants.WEB_BASE_URL}/scan-qr-web")
             )
         )
     }

@@ -19,15 +19,13 @@ object ActivityTimeline {
             // "yyyy-MM-ddTHH:mm:ss" is 19 characters, so only a dot at or after index 19 starts
             // fractional seconds.
             val core = if (dot >= 19) s.substring(0, dot) else s
-            val millis = if (dot >= 19) s.substring(dot + 1).filter { it.isDigit() } else "0"
+            val fraction = if (dot >= 19) s.substring(dot + 1).filter { it.isDigit() } else "0"
             // Pads or truncates to exactly 3 digits, e.g. ".5" gives 500 ms and ".123456" gives
             // 123 ms.
-            val frac = (millis + "000").take(3)
-            val pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS"
-            val sdf = SimpleDateFormat(pattern, Locale.US)
+            val millis = (fraction + "000").take(3)
+            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
             sdf.timeZone = TimeZone.getTimeZone("UTC")
-            val base = sdf.parse("$core.$frac")
-            base?.time
+            sdf.parse("$core.$millis")?.time
         } catch (e: Exception) { null }
     }
 

@@ -25,11 +25,9 @@ operator fun invoke(scope: LazyItemScope, index: Int) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
             // Underscores become spaces for display only, e.g. MSG_SENT shows as MSG SENT.
-            val nice: String = e.event.replace('_', ' ')
-            Text(text = nice, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+            Text(text = e.event.replace('_', ' '), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
             // timeMs is read as epoch milliseconds, which the Date constructor expects.
-            val time: String = eventTimeFormat.format(Date(e.timeMs))
-            Text(text = time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+            Text(text = eventTimeFormat.format(Date(e.timeMs)), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
         }
         // Secondary line: shortened SMS id and non-blank detail, when present.
         val line: List<String> = listOfNotNull(e.smsId?.let({ id -> "#" + id.takeLast(6) }), e.detail.ifBlank({ null }))

@@ -49,7 +49,7 @@ object `LiveLiterals$OnboardingActivityKt` {
     var `String$arg_0$call_replace$$$this$call_replace$$this$call_$get_length$$arg_0$call_EQEQ$branch$val_tmp2_enabled$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: String = "-"
     var `String$arg_1$call_replace$$$this$call_replace$$this$call_$get_length$$arg_0$call_EQEQ$branch$val_tmp2_enabled$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: String = ""
     /**
-     * Search text of the inner replace, which runs first on the entered code.
+     * Search text of the outer replace, which runs second, on the code with its dashes removed.
      */
     var `String$arg_0$call_replace$$this$call_$get_length$$arg_0$call_EQEQ$branch$val_tmp2_enabled$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: String = " "
     var `String$arg_1$call_replace$$this$call_$get_length$$arg_0$call_EQEQ$branch$val_tmp2_enabled$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`: String = ""

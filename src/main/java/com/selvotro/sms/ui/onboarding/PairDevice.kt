@@ -18,8 +18,7 @@ internal suspend fun pairDevice(
         // The pairing request runs on the IO dispatcher; the stores and state updates below
         // continue on the caller's context.
         val response = withContext(Dispatchers.IO) { requestPairing(activity, inviteCode) }
-        val token = response.getString("token")
-        DeviceCredentials.save(activity, token)
+        DeviceCredentials.save(activity, response.getString("token"))
         SharedPreferenceHelper.setSharedPreferenceString(activity, "DEVICE_ID", response.getString("deviceId"))
         SharedPreferenceHelper.setSharedPreferenceString(activity, "DEVICE_NAME", response.optString("name"))
         SharedPreferenceHelper.setSharedPreferenceBoolean(activity, "GATEWAY_ENABLED", `LiveLiterals$OnboardingActivityKt`.`Boolean$arg_2$call_setSharedPreferenceBoolean$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_OnboardingActivity`)

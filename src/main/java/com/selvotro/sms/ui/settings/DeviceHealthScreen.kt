@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvotro.sms.helpers.LogEntry
 import com.selvotro.sms.ui.messages.EventsListContentTypeLookup
-import com.selvotro.sms.ui.messages.EventsListDefaultKey
+import com.selvotro.sms.ui.messages.EventsListDefaultContentType
 import com.selvotro.sms.ui.messages.EventsListItemContent
 import com.selvotro.sms.ui.messages.EventsListKeyLookup
 import com.selvotro.sms.ui.messages.MenuCloseAction
@@ -118,7 +118,7 @@ fun DeviceHealthScreen(
                 items(
                     count = entries.size,
                     key = EventsListKeyLookup(LogEntryKey, entries),
-                    contentType = EventsListContentTypeLookup(EventsListDefaultKey, entries),
+                    contentType = EventsListContentTypeLookup(EventsListDefaultContentType, entries),
                 ) { index -> itemContent(this, index) }
             }
         }

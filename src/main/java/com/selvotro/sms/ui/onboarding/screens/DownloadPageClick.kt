@@ -14,7 +14,7 @@ internal class DownloadPageClick(
     override fun invoke() {
         context.startActivity(
             Intent(
-                "android.intent.action.VIEW",
+                Intent.ACTION_VIEW,
                 Uri.parse("${AppConstants.WEB_BASE_URL}/download-mobile-app?highlight=mobile-app")
             )
         )

@@ -31,7 +31,7 @@ internal fun gatewayPermissions(): Array<String> {
         Manifest.permission.RECEIVE_SMS,
         Manifest.permission.READ_PHONE_STATE,
     )
-    if (Build.VERSION.SDK_INT >= 33) permissions.add(Manifest.permission.POST_NOTIFICATIONS)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissions.add(Manifest.permission.POST_NOTIFICATIONS)
     return permissions.toTypedArray()
 }
 

@@ -13,7 +13,7 @@ internal class StoreListingClick(
     override fun invoke() {
         context.startActivity(
             Intent(
-                "android.intent.action.VIEW",
+                Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.selvotro.smsgateway")
             )
         )

@@ -15,7 +15,7 @@ internal class WebDashboardClick(
     override fun invoke() {
         context.startActivity(
             Intent(
-                "android.intent.action.VIEW",
+                Intent.ACTION_VIEW,
                 Uri.parse("${AppConstants.WEB_BASE_URL}/scan-qr-web")
             )
         )

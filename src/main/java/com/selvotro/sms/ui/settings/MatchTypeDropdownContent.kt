@@ -21,10 +21,10 @@ internal fun ExposedDropdownMenuBoxScope.MatchTypeDropdownContent(
     matchTypeExpanded: MutableState<Boolean>,
 ) {
     // Enum name shown as readable text, e.g. "SOME_TYPE" -> "Some type"
-    val matchTypeNames = matchType.value.name.replace('_', ' ').lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
+    val matchTypeLabel = matchType.value.name.replace('_', ' ').lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
     // Read-only, so typing is ignored and onValueChange does nothing; menuAnchor makes this field
     // the anchor the menu opens beside.
-    OutlinedTextField(value = matchTypeNames, onValueChange = {}, modifier = Modifier.menuAnchor().fillMaxWidth(), readOnly = true, label = { Text("Match Type") }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = matchTypeExpanded.value) })
+    OutlinedTextField(value = matchTypeLabel, onValueChange = {}, modifier = Modifier.menuAnchor().fillMaxWidth(), readOnly = true, label = { Text("Match Type") }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = matchTypeExpanded.value) })
     // Dismissing by tapping outside or pressing back only closes the menu and leaves the selection
     // unchanged.
     ExposedDropdownMenu(expanded = matchTypeExpanded.value, onDismissRequest = { matchTypeExpanded.value = false }) {

@@ -3,7 +3,7 @@ package com.selvotro.sms.ui.settings
 import androidx.compose.runtime.MutableState
 
 // Opens the rule dialog for a new rule (no rule being edited).
-internal class ShowDialogResetAction(
+internal class AddRuleAction(
     private val editingIndex: MutableState<Int?>,
     private val showDialog: MutableState<Boolean>,
 ) : Function0<Unit> {

@@ -123,7 +123,7 @@ class GatewayServer(private val port: Int = 0) {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     val baseUrl: String
-        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}/api/v1/"
+        get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}$BASE_PATH"
 
     fun start(): GatewayServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)

@@ -145,7 +145,7 @@ class DirectStore(context: Context) : SQLiteOpenHelper(context, "direct_sms_loca
                 }, count, interval)
             } else if (previousInterval != interval) {
                 // Shift the scheduled retry from the old interval to the new one
-                val due = row.getLong("due") - previousInterval.toLong() * 60_000L + interval.toLong() * 60_000L
+                val due = row.getLong("due") - previousInterval * 60_000L + interval * 60_000L
                 // For example, a retry at 10:00 scheduled with a 5-minute interval moves to 10:10
                 // under a 15-minute one.
                 writableDatabase.execSQL("UPDATE pending_sms SET retry_at=? WHERE id=?", arrayOf(due, row.getString("id")))

@@ -18,12 +18,12 @@ import java.util.concurrent.TimeUnit
  */
 object DirectSync {
     const val BASE_PATH = "gateway/devices/"
-    const val FILE_SYNC = "direct_policy"
+    const val FILE_POLICY = "direct_policy"
     const val KEY_RETRY_COUNT = "retryCount"
     const val KEY_RETRY_MINUTES = "retryIntervalMinutes"
     private const val WORK_SYNC = "direct_sync"
     private const val WORK_SYNC_NOW = "direct_sync_now"
-    private const val TAG_SEND = "direct_gateway"
+    const val TAG_SEND = "direct_gateway"
 
     /** The paired device id, or "" before pairing. */
     fun id(context: Context): String =
@@ -60,10 +60,10 @@ object DirectSync {
     }
 
     fun retryCount(context: Context): Int =
-        context.getSharedPreferences(FILE_SYNC, Context.MODE_PRIVATE).getInt(KEY_RETRY_COUNT, 3)
+        context.getSharedPreferences(FILE_POLICY, Context.MODE_PRIVATE).getInt(KEY_RETRY_COUNT, 3)
 
     fun retryMinutes(context: Context): Int =
-        context.getSharedPreferences(FILE_SYNC, Context.MODE_PRIVATE).getInt(KEY_RETRY_MINUTES, 15)
+        context.getSharedPreferences(FILE_POLICY, Context.MODE_PRIVATE).getInt(KEY_RETRY_MINUTES, 15)
 
     /**
      * Records a send result under the current policy, then syncs so the report is uploaded, and

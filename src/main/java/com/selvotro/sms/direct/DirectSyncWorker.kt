@@ -31,7 +31,7 @@ class DirectSyncWorker(context: Context, params: WorkerParameters) : Worker(cont
             // commit() writes synchronously, so the retryCount and retryMinutes reads inside the
             // store block already see the new policy.
             applicationContext.getSharedPreferences(
-                DirectSync.FILE_SYNC, Context.MODE_PRIVATE,
+                DirectSync.FILE_POLICY, Context.MODE_PRIVATE,
             ).edit().putInt(DirectSync.KEY_RETRY_COUNT, policy.getInt("retryCount"))
                 .putInt(DirectSync.KEY_RETRY_MINUTES, policy.getInt("retryMinutes")).commit()
             HeartbeatHelper.sendHeartbeat(

@@ -1,5 +1,6 @@
 package com.selvotro.sms.helpers
 
+import android.Manifest
 import android.content.Context
 import android.os.Build
 import com.selvotro.sms.AgrimSmsUtils
@@ -9,8 +10,6 @@ import com.selvotro.sms.AgrimSmsUtils
  * just wires the real Android source.
  */
 object DeviceHealth {
-    private const val POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
-
     /**
      * All inputs come from the probe, so a fake probe can set any SDK level, permission or
      * preference.
@@ -20,16 +19,16 @@ object DeviceHealth {
         // missing.
         val notificationsOk =
             if (probe.sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                probe.isPermissionGranted(POST_NOTIFICATIONS)
+                probe.isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 true // no runtime permission before API 33
             }
         return DeviceHealthSnapshot(
-            sendSms = probe.isPermissionGranted("android.permission.SEND_SMS"),
-            receiveSms = probe.isPermissionGranted("android.permission.RECEIVE_SMS"),
-            readPhoneState = probe.isPermissionGranted("android.permission.READ_PHONE_STATE"),
+            sendSms = probe.isPermissionGranted(Manifest.permission.SEND_SMS),
+            receiveSms = probe.isPermissionGranted(Manifest.permission.RECEIVE_SMS),
+            readPhoneState = probe.isPermissionGranted(Manifest.permission.READ_PHONE_STATE),
             notificationsGranted = notificationsOk,
-            observeModeOn = probe.prefBoolean("STICKY_NOTIFICATION_ENABLED", false),
+            stickyNotificationOn = probe.prefBoolean("STICKY_NOTIFICATION_ENABLED", false),
             batteryOptimizationsIgnored = !probe.prefBoolean("USE_NEW_UI", false),
         )
     }

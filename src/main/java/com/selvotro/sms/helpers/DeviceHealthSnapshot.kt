@@ -6,6 +6,6 @@ data class DeviceHealthSnapshot(
     val receiveSms: Boolean,
     val readPhoneState: Boolean,
     val notificationsGranted: Boolean,
-    val observeModeOn: Boolean,
+    val stickyNotificationOn: Boolean,
     val batteryOptimizationsIgnored: Boolean,
 )

@@ -138,7 +138,7 @@ class GatewayEngineTest {
         val retries = WorkManager.getInstance(context).getWorkInfosByTag("direct_gateway").get()
         assertTrue(retries.any { it.state == WorkInfo.State.ENQUEUED && it.initialDelayMillis > 60_000L })
         // The policy shrank below the attempts made: the row is failed, not sent again.
-        context.getSharedPreferences(DirectSync.FILE_SYNC, Context.MODE_PRIVATE).edit().putInt(DirectSync.KEY_RETRY_COUNT, 0).commit()
+        context.getSharedPreferences(DirectSync.FILE_POLICY, Context.MODE_PRIVATE).edit().putInt(DirectSync.KEY_RETRY_COUNT, 0).commit()
         sendRun(execution.id)
         assertEquals(execution.id + ":1:policy_exhausted", outbox().last().getString("eventId"))
         // A send that never got its result within 15 minutes is reported as UNKNOWN.

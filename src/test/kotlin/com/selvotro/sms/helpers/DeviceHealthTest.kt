@@ -15,7 +15,7 @@ class DeviceHealthTest {
         val sms = setOf("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS")
         val prefs = mapOf("STICKY_NOTIFICATION_ENABLED" to true)
         assertEquals(
-            DeviceHealthSnapshot(sendSms = true, receiveSms = true, readPhoneState = false, notificationsGranted = true, observeModeOn = true, batteryOptimizationsIgnored = true),
+            DeviceHealthSnapshot(sendSms = true, receiveSms = true, readPhoneState = false, notificationsGranted = true, stickyNotificationOn = true, batteryOptimizationsIgnored = true),
             DeviceHealth.evaluate(Probe(32, sms, prefs)),
         )
         assertEquals(false, DeviceHealth.evaluate(Probe(33, sms, prefs)).notificationsGranted)

@@ -88,17 +88,17 @@ fun DeviceHealthScreen(
             item { HealthCheckRow("Receive SMS permission", checks.receiveSms) }
             item { HealthCheckRow("Read phone state permission", checks.readPhoneState) }
             item { HealthCheckRow("Notifications permission", checks.notificationsGranted) }
-            item { HealthCheckRow("Sticky notification on", checks.observeModeOn) }
+            item { HealthCheckRow("Sticky notification on", checks.stickyNotificationOn) }
             item { HealthCheckRow("Battery optimizations ignored", checks.batteryOptimizationsIgnored) }
             item {
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
-                        .toggleable(value = checks.observeModeOn, role = Role.Switch, onValueChange = viewModel::setStickyNotification),
+                        .toggleable(value = checks.stickyNotificationOn, role = Role.Switch, onValueChange = viewModel::setStickyNotification),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text("Sticky notification")
-                    Switch(checked = checks.observeModeOn, onCheckedChange = null)
+                    Switch(checked = checks.stickyNotificationOn, onCheckedChange = null)
                 }
             }
             item {

@@ -3,6 +3,7 @@ package com.selvotro.sms.helpers
 import android.Manifest
 import android.content.Context
 import android.os.Build
+import android.os.PowerManager
 import com.selvotro.sms.AgrimSmsUtils
 
 /**
@@ -29,7 +30,7 @@ object DeviceHealth {
             readPhoneState = probe.isPermissionGranted(Manifest.permission.READ_PHONE_STATE),
             notificationsGranted = notificationsOk,
             stickyNotificationOn = probe.prefBoolean("STICKY_NOTIFICATION_ENABLED", false),
-            batteryOptimizationsIgnored = !probe.prefBoolean("USE_NEW_UI", false),
+            batteryOptimizationsIgnored = probe.isIgnoringBatteryOptimizations(),
         )
     }
 
@@ -51,5 +52,8 @@ object DeviceHealth {
             key: String,
             default: Boolean,
         ): Boolean = SharedPreferenceHelper.getSharedPreferenceBoolean(context, key, default)
+
+        override fun isIgnoringBatteryOptimizations(): Boolean =
+            (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
     }
 }

@@ -7,4 +7,6 @@ interface DeviceHealthProbe {
     fun isPermissionGranted(permission: String): Boolean
 
     fun prefBoolean(key: String, default: Boolean): Boolean
+
+    fun isIgnoringBatteryOptimizations(): Boolean
 }

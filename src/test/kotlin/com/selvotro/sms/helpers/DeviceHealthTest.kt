@@ -8,6 +8,8 @@ class DeviceHealthTest {
         override fun isPermissionGranted(permission: String) = permission in granted
 
         override fun prefBoolean(key: String, default: Boolean) = prefs[key] ?: default
+
+        override fun isIgnoringBatteryOptimizations() = true
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.selvotro.sms.ui.settings
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.os.PowerManager
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
@@ -59,13 +61,14 @@ class DeviceHealthScreenTest {
     fun checksMatchPermissionsAndSettings() {
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
         SharedPreferenceHelper.setSharedPreferenceBoolean(app, "USE_NEW_UI", true)
+        shadowOf(app.getSystemService(Context.POWER_SERVICE) as PowerManager).setIgnoringBatteryOptimizations(app.packageName, true)
         openHealth()
         assertCheck("Send SMS permission", "Yes")
         assertCheck("Receive SMS permission", "No")
         assertCheck("Read phone state permission", "Yes")
         assertCheck("Notifications permission", "No")
         assertCheck("Sticky notification on", "No")
-        assertCheck("Battery optimizations ignored", "No")
+        assertCheck("Battery optimizations ignored", "Yes")
     }
 
     @Test

@@ -12,6 +12,12 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/DEVWORK/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/main/NewMainActivity.kt")
 internal object `LiveLiterals$NewMainActivityKt` {
+    private var optJsonObjectSafeValue: String = "data"
+    private var optJsonArrayBranchValue: String = "messages"
+    private var optJsonArrayTmpValue: String = "data"
+    private var optJsonObjectSafeState: State<String>? = null
+    private var optJsonArrayBranchState: State<String>? = null
+    private var optJsonArrayTmpState: State<String>? = null
     /**
      * Compiled value for the tab literal. Every getter below returns it unchanged whenever live
      * literals are off.

@@ -28,6 +28,11 @@ internal object `LiveLiterals$NewMainActivityKt` {
      */
     private var tabDeviceHealthState: State<String>? = null
     private var tabSmsFilterState: State<String>? = null
+    private var `String$arg-0$call-$set-tab$$fun-$anonymous$$arg-0$call-TextButton$branch-3$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: String = "Filters"
+    private var `String$arg-0$call-$set-status$$fun-$anonymous$$arg-0$call-Button$branch$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: String = "Synchronization scheduled"
+    private var `String$arg-0$call-$set-status$$fun-$anonymous$$arg-0$call-Button$branch-3$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: String = "Settings saved"
+    private var `String$arg-0$call-$set-status$$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: String = ""
+    private var `String$arg-0$call-$set-status$$try$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-Button$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$else$if$fun-$anonymous$$arg-2$call-AgrimSmsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-NewMainActivity`: String = "Message queued"
 
     /**
      * The key and offset tie this accessor to one literal. Renaming the accessor without changing

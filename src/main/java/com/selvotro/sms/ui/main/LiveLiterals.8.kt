@@ -9,24 +9,23 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holder for NewMainActivity. It provides the string accessors for the
 // outlined text fields, buttons and text button in that file.
-// Members used here but declared elsewhere in this object:
-//   internal val DefaultOutlinedTextField1Branch2: String
-//   internal val DefaultOutlinedTextField2Branch2: String
-//   internal val DefaultButtonBranch: String
-//   internal val DefaultButtonBranch1: String
-//   internal val DefaultButtonBranch2: String
-//   internal val DefaultButtonBranch3: String
-//   internal val DefaultTextButtonBranch3: String
-//   internal var liveOutlinedTextField1Branch2State: State<Any?>?
-//   internal var liveOutlinedTextField2Branch2State: State<Any?>?
-//   internal var liveButtonBranchState: State<Any?>?
-//   internal var liveButtonBranch1State: State<Any?>?
-//   internal var liveButtonBranch2State: State<Any?>?
-//   internal var liveButtonBranch3State: State<Any?>?
-//   internal var liveTextButtonBranch3State: State<Any?>?
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/NORTHWIND/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/main/NewMainActivity.kt")
 object `LiveLiterals$NewMainActivityKt` {
+    internal val DefaultOutlinedTextField1Branch2: String = "Recipient name (optional)"
+    internal val DefaultOutlinedTextField2Branch2: String = "Message"
+    internal val DefaultButtonBranch: String = "Sync now"
+    internal val DefaultButtonBranch1: String = "Refresh history"
+    internal val DefaultButtonBranch2: String = "Queue SMS"
+    internal val DefaultButtonBranch3: String = "Save settings"
+    internal val DefaultTextButtonBranch3: String = "Incoming SMS filters"
+    internal var liveOutlinedTextField1Branch2State: State<Any?>? = null
+    internal var liveOutlinedTextField2Branch2State: State<Any?>? = null
+    internal var liveButtonBranchState: State<Any?>? = null
+    internal var liveButtonBranch1State: State<Any?>? = null
+    internal var liveButtonBranch2State: State<Any?>? = null
+    internal var liveButtonBranch3State: State<Any?>? = null
+    internal var liveTextButtonBranch3State: State<Any?>? = null
     // --- Keyed getters ---
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-1\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset = 5658)
     fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {

@@ -22,9 +22,11 @@ object `LiveLiterals$NewMainActivityKt` {
   private var `State$String$arg_0$call_Text_3$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<String>? = null
   private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: State<String>? = null
   /**
-   * Plain defaults for the remembered phone, recipientName and message fields. They are returned
+   * Plain defaults for the second and fourth Text of the first branch. They are returned
    * as-is whenever live literals are disabled, and they seed the State on its first creation.
    */
+  private var `String$arg_0$call_Text_1$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: String = "Checks the server every 15 minutes. Android power management may delay background checks."
+  private var `String$arg_0$call_Text_3$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: String = "Delivery reports are stored on your server. Retry settings are managed in the dashboard."
 
   /**
    * The key must stay identical to the string passed to liveLiteral below, because both name the

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "D:/Acme/Product/AI_Automation/sms/textbee/android/app/src/main/java/com/selvotro/sms/ui/main/NewMainActivity.kt")
 internal object `LiveLiterals$NewMainActivityKt` {
+  private var `Float$arg_0$call_weight$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Float = 1f
 
   /**
    * Default for the busy literal. It is what the accessor returns while live literals are off, and

@@ -21,6 +21,9 @@ internal object `LiveLiterals$NewMainActivityKt` {
      * receives on its first creation, so both paths begin at 0.
      */
     private var `Int$class_NewMainActivity`: Int = 0
+    private var `Int$branch$when$arg_2$call_setSharedPreferenceInt$fun_$anonymous$$arg_0$call_Button$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Int = 5
+    private var `Int$branch$when$arg_2$call_setSharedPreferenceInt_1$fun_$anonymous$$arg_0$call_Button$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: Int = -1
+    private var `String$$this$call_plus$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Box$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`: String = "Sending SIM: "
 
     // Int$class-NewMainActivity
     @LiveLiteralInfo(key = "Int\$class-NewMainActivity", offset = -1)

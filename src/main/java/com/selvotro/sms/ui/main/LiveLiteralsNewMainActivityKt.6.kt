@@ -22,12 +22,16 @@ internal object `LiveLiterals$NewMainActivityKt` {
    */
   private var eqCondWhenState: State<String>? = null
   private var eqCond1WhenState: State<String>? = null
+  private var putThisRequestWhenState: State<String>? = null
+  private var putRequestWhenState: State<String>? = null
   /**
    * These defaults are returned directly when live literals are off, and they seed the State on
    * first lookup. Changing one changes that label in both modes.
    */
   private var eqCondWhenLiteral: String = "Gateway"
   private var eqCond1WhenLiteral: String = "History"
+  private var putThisRequestWhenLiteral: String = "recipientName"
+  private var putRequestWhenLiteral: String = "recipients"
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$\$this\$call-put\$arg-3\$call-request\$fun-\$anonymous\$\$arg-1\$call-withContext\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-0\$call-Button\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$else\$if\$fun-\$anonymous\$\$arg-2\$call-AgrimSmsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-NewMainActivity", offset =
       6290)
   fun `String$arg_0$call_put$$this$call_put$arg_3$call_request$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$else$if$fun_$anonymous$$arg_2$call_AgrimSmsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewMainActivity`(): String {
